@@ -122,4 +122,154 @@ return "";
 }
 public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");}
+/**
+ * Writes Lotto/Statistik/Data_02.txt: line i is how often number i+1 was drawn, as count-number,
+ * e.g. "612-07". Counts below 100 are padded to three digits.
+ */
+public static String  _haufigkeit_1_49_berechnen(BA _ba) throws Exception{
+anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
+String _ordner = "";
+int[] _h = null;
+int _id = 0;
+int _x = 0;
+String _a = "";
+String _b = "";
+anywheresoftware.b4a.objects.streams.File.TextWriterWrapper _out = null;
+_rp = new anywheresoftware.b4a.objects.RuntimePermissions();
+_ordner = _rp.GetSafeDirDefaultExternal("Lotto/Statistik");
+_h = new int[(int) (50)];
+{
+final int step1 = 1;
+final int limit1 = (int) (mostCurrent._base_lotto._listegewinnzahlen.getSize()-1);
+_id = (int) (0) ;
+for (;_id <= limit1 ;_id = _id + step1 ) {
+mostCurrent._base_lotto._id = _id;
+_lotto_liste_umwandeln(_ba);
+_h[mostCurrent._base_lotto._z1] = (int) (_h[mostCurrent._base_lotto._z1]+1);
+_h[mostCurrent._base_lotto._z2] = (int) (_h[mostCurrent._base_lotto._z2]+1);
+_h[mostCurrent._base_lotto._z3] = (int) (_h[mostCurrent._base_lotto._z3]+1);
+_h[mostCurrent._base_lotto._z4] = (int) (_h[mostCurrent._base_lotto._z4]+1);
+_h[mostCurrent._base_lotto._z5] = (int) (_h[mostCurrent._base_lotto._z5]+1);
+_h[mostCurrent._base_lotto._z6] = (int) (_h[mostCurrent._base_lotto._z6]+1);
+ }
+};
+_out = new anywheresoftware.b4a.objects.streams.File.TextWriterWrapper();
+_out.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(_ordner,"Data_02.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+{
+final int step2 = 1;
+final int limit2 = (int) (49);
+_x = (int) (1) ;
+for (;_x <= limit2 ;_x = _x + step2 ) {
+_a = _zweistellig(_x);
+_b = BA.NumberToString(_h[_x]);
+if (_h[_x]<100) { 
+_b = "0"+_zweistellig(_h[_x]);};
+_out.WriteLine(_b+"-"+_a);
+ }
+};
+_out.Close();
+return "";
+}
+/**
+ * Writes Lotto/Statistik/Data_06.txt: all 1176 pairs in order, one a line, "NN NN    CC" with the
+ * number of draws holding both numbers at characters 9 and 10.
+ */
+public static String  _zwillinge_berechnen(BA _ba) throws Exception{
+anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
+String _ordner = "";
+int[][] _p = null;
+int[] _z = null;
+int _id = 0;
+int _i = 0;
+int _j = 0;
+anywheresoftware.b4a.objects.streams.File.TextWriterWrapper _out = null;
+_rp = new anywheresoftware.b4a.objects.RuntimePermissions();
+_ordner = _rp.GetSafeDirDefaultExternal("Lotto/Statistik");
+_p = new int[(int) (50)][(int) (50)];
+{
+final int step1 = 1;
+final int limit1 = (int) (mostCurrent._base_lotto._listegewinnzahlen.getSize()-1);
+_id = (int) (0) ;
+for (;_id <= limit1 ;_id = _id + step1 ) {
+_z = _zahlen_sortiert(_ba,_id);
+for (_i = 0;_i <= 4;_i++) {
+for (_j = _i+1;_j <= 5;_j++) {
+_p[_z[_i]][_z[_j]] = (int) (_p[_z[_i]][_z[_j]]+1);
+ }
+ }
+ }
+};
+_out = new anywheresoftware.b4a.objects.streams.File.TextWriterWrapper();
+_out.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(_ordner,"Data_06.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+for (_i = 1;_i <= 48;_i++) {
+for (_j = _i+1;_j <= 49;_j++) {
+_out.WriteLine(_zweistellig(_i)+" "+_zweistellig(_j)+"    "+_zweistellig(_p[_i][_j]));
+ }
+ }
+_out.Close();
+return "";
+}
+/**
+ * Writes Lotto/Statistik/Data_07.txt: all 18424 triples in order, one a line, "NN NN NN   CC" with
+ * the number of draws holding all three numbers at characters 11 and 12.
+ */
+public static String  _drillinge_berechnen(BA _ba) throws Exception{
+anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
+String _ordner = "";
+int[][][] _d = null;
+int[] _z = null;
+int _id = 0;
+int _i = 0;
+int _j = 0;
+int _k = 0;
+anywheresoftware.b4a.objects.streams.File.TextWriterWrapper _out = null;
+_rp = new anywheresoftware.b4a.objects.RuntimePermissions();
+_ordner = _rp.GetSafeDirDefaultExternal("Lotto/Statistik");
+_d = new int[(int) (50)][(int) (50)][(int) (50)];
+{
+final int step1 = 1;
+final int limit1 = (int) (mostCurrent._base_lotto._listegewinnzahlen.getSize()-1);
+_id = (int) (0) ;
+for (;_id <= limit1 ;_id = _id + step1 ) {
+_z = _zahlen_sortiert(_ba,_id);
+for (_i = 0;_i <= 3;_i++) {
+for (_j = _i+1;_j <= 4;_j++) {
+for (_k = _j+1;_k <= 5;_k++) {
+_d[_z[_i]][_z[_j]][_z[_k]] = (int) (_d[_z[_i]][_z[_j]][_z[_k]]+1);
+ }
+ }
+ }
+ }
+};
+_out = new anywheresoftware.b4a.objects.streams.File.TextWriterWrapper();
+_out.Initialize((java.io.OutputStream)(anywheresoftware.b4a.keywords.Common.File.OpenOutput(_ordner,"Data_07.txt",anywheresoftware.b4a.keywords.Common.False).getObject()));
+for (_i = 1;_i <= 47;_i++) {
+for (_j = _i+1;_j <= 48;_j++) {
+for (_k = _j+1;_k <= 49;_k++) {
+_out.WriteLine(_zweistellig(_i)+" "+_zweistellig(_j)+" "+_zweistellig(_k)+"   "+_zweistellig(_d[_i][_j][_k]));
+ }
+ }
+ }
+_out.Close();
+return "";
+}
+/**
+ * The six numbers of draw _id in ascending order.
+ */
+public static int[]  _zahlen_sortiert(BA _ba,int _id) throws Exception{
+int[] _z = null;
+mostCurrent._base_lotto._id = _id;
+_lotto_liste_umwandeln(_ba);
+_z = new int[]{mostCurrent._base_lotto._z1,mostCurrent._base_lotto._z2,mostCurrent._base_lotto._z3,mostCurrent._base_lotto._z4,mostCurrent._base_lotto._z5,mostCurrent._base_lotto._z6};
+java.util.Arrays.sort(_z);
+return _z;
+}
+/**
+ * A number below 10 with a leading zero, e.g. "07".
+ */
+public static String  _zweistellig(int _n) throws Exception{
+if (_n<10) { 
+return "0"+BA.NumberToString(_n);};
+return BA.NumberToString(_n);
+}
 }

@@ -1,0 +1,43 @@
+// Stand-in for the B4A runtime class anywheresoftware.b4a.objects.collections.List: a 0-based
+// list of objects.
+package anywheresoftware.b4a.objects.collections;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+
+public class List extends AbsObjectWrapper<java.util.List<Object>> {
+    public void Initialize() {
+        setObject(new ArrayList<Object>());
+    }
+
+    public void Add(Object item) {
+        getObject().add(item);
+    }
+
+    public Object Get(int index) {
+        return getObject().get(index);
+    }
+
+    public int getSize() {
+        return getObject().size();
+    }
+
+    public void Clear() {
+        getObject().clear();
+    }
+
+    /** Numbers compare by value, everything else by its text. */
+    public void Sort(boolean ascending) {
+        Comparator<Object> c = new Comparator<Object>() {
+            public int compare(Object a, Object b) {
+                if (a instanceof Number && b instanceof Number)
+                    return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
+                return String.valueOf(a).compareTo(String.valueOf(b));
+            }
+        };
+        Collections.sort(getObject(), ascending ? c : Collections.reverseOrder(c));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the B4A runtime class anywheresoftware.b4a.objects.drawable.GradientDrawable.
+package anywheresoftware.b4a.objects.drawable;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class GradientDrawable extends AbsObjectWrapper<android.graphics.drawable.GradientDrawable> {
+    /** orientation: a GradientDrawable.Orientation. */
+    public void Initialize(Object orientation, int[] colors) {
+        setObject(new android.graphics.drawable.GradientDrawable((android.graphics.drawable.GradientDrawable.Orientation) orientation, colors));
+    }
+
+    public void setCornerRadius(float radius) {
+        getObject().setCornerRadius(radius);
+    }
+}
