@@ -1,5 +1,5 @@
 // Stand-in for the B4A runtime class anywheresoftware.b4a.objects.ServiceHelper: starts the app's
-// starter service once per process before the first activity builds its layout.
+// starter service once per process (per Application object) before the first activity builds its layout.
 package anywheresoftware.b4a.objects;
 
 import android.app.Activity;
@@ -14,16 +14,19 @@ import java.lang.reflect.Method;
 
 public class ServiceHelper {
     public static class StarterHelper {
-        private static boolean started;
+        // A new Application object means a new process (as under a test runner), which starts the starter again.
+        private static java.lang.ref.WeakReference<Context> startedFor;
 
         /**
          * Runs <package>.starter (onCreate, then onStartCommand) synchronously the first time, when
          * that class exists. Returns true: the caller starts waiting for the layout itself.
          */
         public static boolean startFromActivity(Activity act, BA processBA, Runnable waitForLayout, boolean dontStart) {
-            if (started)
+            Context app = act.getApplicationContext();
+            BA.applicationContext = app;
+            if (startedFor != null && startedFor.get() == app)
                 return true;
-            started = true;
+            startedFor = new java.lang.ref.WeakReference<Context>(app);
             Class<?> cls;
             try {
                 cls = Class.forName(act.getPackageName() + ".starter");
