@@ -36,6 +36,11 @@ public class a_teilsystem extends Activity implements B4AActivity{
 private Boolean onKeySubExist = null;
 private Boolean onKeyUpSubExist = null;
 public Common __c = null;
+public static String _ordner = "";
+public static int _wh = 0;
+public anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
+public c_lottozahlen _lottoreihe = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel3 = null;
 public dateutils _dateutils = null;
 public main _main = null;
 public base_lotto _base_lotto = null;
@@ -424,6 +429,36 @@ public static void initializeProcessGlobals() {
 }
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("teilsysteme",mostCurrent.activityBA);
+_zahlen_laden();
+// One seventh of panel3's height per cell, as in a_normal.
+_wh = (int) (mostCurrent._panel3.getHeight()/(double)7);
+mostCurrent._lottoreihe._initialize(mostCurrent.activityBA,_wh,_wh,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),mostCurrent._panel3);
+mostCurrent._lottoreihe._zeichne_systemzahlen();
+return "";
+}
+/**
+ * Loads the numbers that a_zahlensystem saved for this game, one a line; without that file the
+ * default list from the assets.
+ */
+public static String _zahlen_laden() throws Exception{
+anywheresoftware.b4a.objects.collections.List _tmp = null;
+int _z = 0;
+_ordner = mostCurrent._rp.GetSafeDirDefaultExternal("Lotto/Spiele/Teilsystemspiel");
+_tmp = new anywheresoftware.b4a.objects.collections.List();
+_tmp.Initialize();
+if (anywheresoftware.b4a.keywords.Common.File.Exists(_ordner,"VEW_Systemzahlen.txt")==anywheresoftware.b4a.keywords.Common.False) { 
+_tmp = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Spielzahlen.txt");};
+if (anywheresoftware.b4a.keywords.Common.File.Exists(_ordner,"VEW_Systemzahlen.txt")==anywheresoftware.b4a.keywords.Common.True) { 
+_tmp = anywheresoftware.b4a.keywords.Common.File.ReadList(_ordner,"VEW_Systemzahlen.txt");};
+mostCurrent._base_lotto._asz = _tmp.getSize();
+{
+final int step6 = 1;
+final int limit6 = (int) (mostCurrent._base_lotto._asz-1);
+_z = (int) (0) ;
+for (;_z <= limit6 ;_z = _z + step6 ) {
+mostCurrent._base_lotto._sz[_z] = (int)(BA.ObjectToNumber(_tmp.Get(_z)));
+ }
+};
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -433,6 +468,9 @@ public static String _activity_resume() throws Exception{
 return "";
 }
 public static String _globals() throws Exception{
+mostCurrent._rp = new anywheresoftware.b4a.objects.RuntimePermissions();
+mostCurrent._lottoreihe = new c_lottozahlen();
+mostCurrent._panel3 = new anywheresoftware.b4a.objects.PanelWrapper();
 return "";
 }
 public static String _process_globals() throws Exception{
