@@ -6,10 +6,10 @@ title Label line 0 0 100 30 color=#FFFFC107
 title ImageView logo 0 0 32 32 color=#FFFFC107
 title Label info1 0 0 100 30 textcolor=#FFFFFFFF textsize=16 text=Eurojackpot - Eurozahlen-Paare
 title Label info2 0 0 100 30 textcolor=#FFFFFFFF text=Wie oft jedes Paar gezogen wurde
-title Button button6 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=<
-title Button button7 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=>
-comandos Button button1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Paar
-comandos Button button2 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Häufigkeit
-comandos Button button3 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Liste
+title Button button6 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=<
+title Button button7 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=>
+comandos Button button1 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=Paar
+comandos Button button2 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=Häufigkeit
+comandos Button button3 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=Liste
 comandos Button button4 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=Tabelle
 tabelle ListView listview1 0 0 200 150 color=#FF101820 visible=false

@@ -13,7 +13,7 @@ comandos Button button4 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=>
 comandos Button button5 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=>>
 comandos Button button6 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=>|
 panellotto Panel panel1 0 0 320 200 color=#FF1E2328
-panellotto Panel panel2 0 0 320 200 color=#FF1E2328
+panellotto Panel panel2 0 0 320 200 visible=false color=#FF1E2328
 panellotto Label superzahl 0 0 100 30 textcolor=#FFFFFFFF gravity=center color=#FFE53935
 panel2 Label e1 0 0 100 30 textcolor=#FFFFFFFF gravity=right|center_vertical textsize=10
 panel2 Label e2 0 0 100 30 textcolor=#FFFFFFFF gravity=right|center_vertical textsize=10

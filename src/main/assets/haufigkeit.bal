@@ -6,7 +6,7 @@ title Label line 0 0 100 30 color=#FFFFC107
 title ImageView logo 0 0 32 32 color=#FFFFC107
 title Label info1 0 0 100 30 textcolor=#FFFFFFFF textsize=16 text=Lotto - Häufigkeit
 title Label info2 0 0 100 30 textcolor=#FFFFFFFF text=Wie oft jede Zahl gezogen wurde
-comandos Button button1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Zahl
-comandos Button button2 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Häufigkeit
-comandos Button button3 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Auf
+comandos Button button1 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=Zahl
+comandos Button button2 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=Häufigkeit
+comandos Button button3 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=Auf
 comandos Button button4 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=Ab

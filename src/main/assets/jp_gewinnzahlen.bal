@@ -1,19 +1,19 @@
 # layout jp_gewinnzahlen (j_gewinnzahlen)
 activity Panel comandos 0 0 320 44 color=#FF101418
-activity Label info3 0 0 100 30 textcolor=#FF000000 gravity=center
+activity Label info3 0 0 100 30 textcolor=#FF000000 gravity=center color=#FF1E2328
 activity Panel tabelle 0 0 320 200 color=#FF1E2328
 activity Panel title 0 0 320 56 color=#FF0D3B66
 title Label line 0 0 100 30 color=#FFFFC107
 title ImageView logo 0 0 32 32 color=#FFFFC107
 title Label info1 0 0 100 30 textcolor=#FFFFFFFF textsize=16 text=Eurojackpot - Gewinnzahlen
 title Label info2 0 0 100 30 textcolor=#FFFFFFFF
-comandos Button button1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=<<
-comandos Button button2 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=<
-comandos Button button3 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=>
-comandos Button button4 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=>>
-comandos Button button5 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Quoten
+comandos Button button1 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=<<
+comandos Button button2 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=<
+comandos Button button3 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=>
+comandos Button button4 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=>>
+comandos Button button5 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=Quoten
 comandos Button button6 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=Zurück
-comandos Button button7 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Liste
+comandos Button button7 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF text=Liste
 comandos Button button8 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=Zahlen
 activity Panel panel1 0 0 320 200 color=#FF1E2328 visible=false
 panel1 Label kl_01 0 0 100 30 textcolor=#FFFFFFFF text=5+2

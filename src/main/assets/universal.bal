@@ -14,14 +14,14 @@ title Label line 0 0 100 30 color=#FFFFC107
 title ImageView logo 0 0 32 32 color=#FFFFC107
 title Label info1 0 0 100 30 textcolor=#FFFFFFFF textsize=16 text=Lotto - Baukastensystem
 title Label info2 0 0 100 30 textcolor=#FFFFFFFF
-comandos1 Button button1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Zahlen
-comandos1 Button button2 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Neu
+comandos1 Button button1 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Zahlen
+comandos1 Button button2 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Neu
 comandos1 Button button2p 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false textsize=12 text=Neu
-comandos1 Button button3 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Diagramm
+comandos1 Button button3 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Diagramm
 comandos1 Button button3_1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false textsize=12 text=Listen
-comandos1 Button button8 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Gruppen
+comandos1 Button button8 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Treffer
 comandos1 Button button8_1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false textsize=12 text=Gruppen
-comandos1 Button button9 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Optionen
+comandos1 Button button9 0 0 80 40 visible=false color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Optionen
 comandos1 Button button9_1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false textsize=12 text=Optionen
 comandos2 Button button4 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=OK
 comandos2 Button button5 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF textsize=12 text=Filter
@@ -39,12 +39,12 @@ comandos5 Button button102 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=G3
 comandos5 Button button103 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=G4
 comandos5 Button button104 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=G5
 panel1 Panel panel2 0 0 320 200 color=#FF1E2328
-panel1 Panel panel7 0 0 320 200 color=#FF1E2328
+panel1 Panel panel7 0 0 320 200 visible=false color=#FF1E2328
 panel1 Panel panel9 0 0 320 200 color=#FF1E2328 visible=false
 panel1 Panel panel10 0 0 320 200 color=#FF1E2328 visible=false
-panel1 Panel panel12 0 0 320 200 color=#FF1E2328
+panel1 Panel panel12 0 0 320 200 visible=false color=#FF1E2328
 panel2 Panel panel3 0 0 320 200 color=#FF1E2328
-panel2 Panel panel5 0 0 320 200 color=#FF1E2328
+panel2 Panel panel5 0 0 320 200 visible=false color=#FF1E2328
 panel2 Panel panel5d 0 0 320 200 color=#FF1E2328 visible=false
 panel2 Panel panelpp 0 0 320 200 color=#FF1E2328 visible=false
 panelpp Label label100 0 0 100 30 textcolor=#FFFFFFFF

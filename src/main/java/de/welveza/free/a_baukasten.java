@@ -43,6 +43,10 @@ public static List _liste4 = null;
 public static List _liste5 = null;
 public static List _liste6 = null;
 public Common __c = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel3 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button8 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button8_1 = null;
+public c_lottozahlen _lottoreihe = null;
 public dateutils _dateutils = null;
 public main _main = null;
 public base_lotto _base_lotto = null;
@@ -431,6 +435,8 @@ public static void initializeProcessGlobals() {
 }
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("universal",mostCurrent.activityBA);
+_gruppen_laden();
+_gruppen_zeichnen();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -439,7 +445,75 @@ return "";
 public static String _activity_resume() throws Exception{
 return "";
 }
+// button8 shows the hits of the newest draw, button8_1 the groups again
+public static String _button8_click() throws Exception{
+int _i = 0;
+mostCurrent._base_lotto._id = (int) (mostCurrent._base_lotto._listegewinnzahlen.getSize()-1);
+mostCurrent._m_code._lotto_liste_umwandeln(mostCurrent.activityBA);
+// the row compared (q) and the draw (v) are both the newest draw; hits are coloured by _farbe
+mostCurrent._base_lotto._q[(int) (1)] = mostCurrent._base_lotto._z1;
+mostCurrent._base_lotto._q[(int) (2)] = mostCurrent._base_lotto._z2;
+mostCurrent._base_lotto._q[(int) (3)] = mostCurrent._base_lotto._z3;
+mostCurrent._base_lotto._q[(int) (4)] = mostCurrent._base_lotto._z4;
+mostCurrent._base_lotto._q[(int) (5)] = mostCurrent._base_lotto._z5;
+mostCurrent._base_lotto._q[(int) (6)] = mostCurrent._base_lotto._z6;
+for (_i = 1;_i <= 6;_i++) {
+mostCurrent._base_lotto._v[_i] = mostCurrent._base_lotto._q[_i];
+ }
+mostCurrent._panel3.RemoveAllViews();
+mostCurrent._lottoreihe._zeichne_gruppen_treffer();
+mostCurrent._button8.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._button8_1.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String _button8_1_click() throws Exception{
+_gruppen_zeichnen();
+mostCurrent._button8_1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._button8.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 public static String _globals() throws Exception{
+mostCurrent._panel3 = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._button8 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button8_1 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._lottoreihe = new c_lottozahlen();
+return "";
+}
+/**
+ * The chosen numbers (Spielzahlen.txt, ascending) into base_lotto._sz/_asz, split in their order
+ * into six groups of (nearly) equal size: number i goes to group i*6/asz, e.g. 10 numbers give
+ * groups of 2,2,1,2,2,1.
+ */
+public static String _gruppen_laden() throws Exception{
+List _tmp = null;
+List[] _gruppen = null;
+int _i = 0;
+_tmp = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Spielzahlen.txt");
+_gruppen = new List[]{_liste1,_liste2,_liste3,_liste4,_liste5,_liste6};
+for (_i = 0;_i <= 5;_i++) {
+_gruppen[_i].Clear();
+ }
+mostCurrent._base_lotto._asz = _tmp.getSize();
+{
+final int step9 = 1;
+final int limit9 = (int) (mostCurrent._base_lotto._asz-1);
+_i = (int) (0) ;
+for (;_i <= limit9 ;_i = _i + step9 ) {
+mostCurrent._base_lotto._sz[_i] = (int)(BA.ObjectToNumber(_tmp.Get(_i)));
+_gruppen[(int) (_i*6/mostCurrent._base_lotto._asz)].Add((Object)(BA.NumberToString(mostCurrent._base_lotto._sz[_i])));
+ }
+};
+return "";
+}
+/**
+ * The ticket on panel3: cell = panel3.Width/7, the chosen numbers coloured by group.
+ */
+public static String _gruppen_zeichnen() throws Exception{
+int _wh = 0;
+mostCurrent._panel3.RemoveAllViews();
+_wh = (int) (mostCurrent._panel3.getWidth()/(double)7);
+mostCurrent._lottoreihe._initialize(mostCurrent.activityBA,_wh,_wh,(int) (0),(int) (0),mostCurrent._panel3);
+mostCurrent._lottoreihe._zeichne_gruppen_systemzahlen();
 return "";
 }
 public static String _process_globals() throws Exception{

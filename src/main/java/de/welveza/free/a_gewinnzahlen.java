@@ -36,6 +36,12 @@ public class a_gewinnzahlen extends Activity implements B4AActivity{
 private Boolean onKeySubExist = null;
 private Boolean onKeyUpSubExist = null;
 public Common __c = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _superzahl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _info2 = null;
+public c_lottozahlen _lottoreihe = null;
+public c_horizontal _horizontal = null;
+public c_vertikal _vertikal = null;
 public dateutils _dateutils = null;
 public main _main = null;
 public base_lotto _base_lotto = null;
@@ -424,6 +430,9 @@ public static void initializeProcessGlobals() {
 }
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("gewinnzahlen",mostCurrent.activityBA);
+// the newest draw first
+mostCurrent._base_lotto._id = (int) (mostCurrent._base_lotto._listegewinnzahlen.getSize()-1);
+_ziehung_zeigen();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -432,10 +441,72 @@ return "";
 public static String _activity_resume() throws Exception{
 return "";
 }
+// |< oldest draw, << 10 back, < 1 back, > 1 on, >> 10 on, >| newest draw
+public static String _button1_click() throws Exception{
+_ziehung_wechseln((int) (-mostCurrent._base_lotto._listegewinnzahlen.getSize()));
+return "";
+}
+public static String _button2_click() throws Exception{
+_ziehung_wechseln((int) (-10));
+return "";
+}
+public static String _button3_click() throws Exception{
+_ziehung_wechseln((int) (-1));
+return "";
+}
+public static String _button4_click() throws Exception{
+_ziehung_wechseln((int) (1));
+return "";
+}
+public static String _button5_click() throws Exception{
+_ziehung_wechseln((int) (10));
+return "";
+}
+public static String _button6_click() throws Exception{
+_ziehung_wechseln(mostCurrent._base_lotto._listegewinnzahlen.getSize());
+return "";
+}
 public static String _globals() throws Exception{
+mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._superzahl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._info2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lottoreihe = new c_lottozahlen();
+mostCurrent._horizontal = new c_horizontal();
+mostCurrent._vertikal = new c_vertikal();
 return "";
 }
 public static String _process_globals() throws Exception{
+return "";
+}
+/**
+ * Moves base_lotto._id by schritt, kept within the first and the newest draw, and redraws.
+ */
+public static String _ziehung_wechseln(int _schritt) throws Exception{
+mostCurrent._base_lotto._id = (int) (mostCurrent._base_lotto._id+_schritt);
+if (mostCurrent._base_lotto._id<0) { 
+mostCurrent._base_lotto._id = (int) (0);};
+if (mostCurrent._base_lotto._id>mostCurrent._base_lotto._listegewinnzahlen.getSize()-1) { 
+mostCurrent._base_lotto._id = (int) (mostCurrent._base_lotto._listegewinnzahlen.getSize()-1);};
+_ziehung_zeigen();
+return "";
+}
+/**
+ * Draws draw _id on panel1 as an 8x8 grid: the 7x7 ticket, the column counts (_hor) in the row
+ * below it, the row counts (_ver) in the column right of it; the corner cell is superzahl.
+ */
+public static String _ziehung_zeigen() throws Exception{
+int _wh = 0;
+mostCurrent._m_code._lotto_liste_umwandeln(mostCurrent.activityBA);
+mostCurrent._panel1.RemoveAllViews();
+_wh = (int) (mostCurrent._panel1.getWidth()/(double)8);
+mostCurrent._lottoreihe._initialize(mostCurrent.activityBA,_wh,_wh,(int) (0),(int) (0),mostCurrent._panel1);
+mostCurrent._lottoreihe._zeichne_gewinnzahlen();
+mostCurrent._horizontal._initialize(mostCurrent.activityBA,_wh,_wh,(int) (0),(int) (7*_wh),mostCurrent._panel1);
+mostCurrent._horizontal._zeichnen();
+mostCurrent._vertikal._initialize(mostCurrent.activityBA,_wh,_wh,(int) (7*_wh),(int) (0),mostCurrent._panel1);
+mostCurrent._vertikal._zeichnen();
+mostCurrent._superzahl.setText(BA.ObjectToCharSequence(mostCurrent._base_lotto._z7));
+mostCurrent._info2.setText(BA.ObjectToCharSequence(mostCurrent._base_lotto._dt));
 return "";
 }
 }

@@ -37,6 +37,10 @@ private Boolean onKeySubExist = null;
 private Boolean onKeyUpSubExist = null;
 public static String[] _data1 = null;
 public Common __c = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel1 = null;
+public c_haufigkeit _tabelle1 = null;
+public c_haufigkeit _tabelle2 = null;
+public anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
 public dateutils _dateutils = null;
 public main _main = null;
 public base_lotto _base_lotto = null;
@@ -424,7 +428,20 @@ public static void initializeProcessGlobals() {
     }
 }
 public static String _activity_create(boolean _firsttime) throws Exception{
+int _br = 0;
+int _ho = 0;
 mostCurrent._activity.LoadLayout("haufigkeit",mostCurrent.activityBA);
+_haufigkeit_laden();
+// the numbers of the newest draw are marked
+mostCurrent._base_lotto._id = (int) (mostCurrent._base_lotto._listegewinnzahlen.getSize()-1);
+mostCurrent._m_code._lotto_liste_umwandeln(mostCurrent.activityBA);
+// 7 columns; each row of numbers has its row of counts below it, so 14 rows
+_br = (int) (mostCurrent._panel1.getWidth()/(double)7);
+_ho = (int) (mostCurrent._panel1.getHeight()/(double)14);
+mostCurrent._tabelle1._initialize(mostCurrent.activityBA,_br,_ho,(int) (0),(int) (0),mostCurrent._panel1);
+mostCurrent._tabelle1._zeichne_erste_tabelle();
+mostCurrent._tabelle2._initialize(mostCurrent.activityBA,_br,_ho,(int) (0),_ho,mostCurrent._panel1);
+mostCurrent._tabelle2._zeichne_zweite_tabelle();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -434,6 +451,28 @@ public static String _activity_resume() throws Exception{
 return "";
 }
 public static String _globals() throws Exception{
+mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._tabelle1 = new c_haufigkeit();
+mostCurrent._tabelle2 = new c_haufigkeit();
+mostCurrent._rp = new anywheresoftware.b4a.objects.RuntimePermissions();
+return "";
+}
+/**
+ * Data_02.txt holds "CCC-NN" per number 1..49 (written at start); without the "-" it is the CCCNN
+ * entry c_haufigkeit reads.
+ */
+public static String _haufigkeit_laden() throws Exception{
+anywheresoftware.b4a.objects.collections.List _liste = null;
+int _i = 0;
+_liste = anywheresoftware.b4a.keywords.Common.File.ReadList(mostCurrent._rp.GetSafeDirDefaultExternal("Lotto/Statistik"),"Data_02.txt");
+{
+final int step3 = 1;
+final int limit3 = (int) (48);
+_i = (int) (0) ;
+for (;_i <= limit3 ;_i = _i + step3 ) {
+_data1[_i] = BA.ObjectToString(_liste.Get(_i)).replace("-","");
+ }
+};
 return "";
 }
 public static String _process_globals() throws Exception{

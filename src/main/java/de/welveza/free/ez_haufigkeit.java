@@ -38,6 +38,9 @@ private Boolean onKeyUpSubExist = null;
 public static String[] _data1 = null;
 public static String _komb = "";
 public Common __c = null;
+public anywheresoftware.b4a.objects.PanelWrapper _tabelle = null;
+public j_haufigkeit _tabelle1 = null;
+public j_haufigkeit _tabelle2 = null;
 public dateutils _dateutils = null;
 public main _main = null;
 public base_lotto _base_lotto = null;
@@ -425,7 +428,17 @@ public static void initializeProcessGlobals() {
     }
 }
 public static String _activity_create(boolean _firsttime) throws Exception{
+int _br = 0;
+int _ho = 0;
 mostCurrent._activity.LoadLayout("ek_haufigkeit",mostCurrent.activityBA);
+_paare_zaehlen();
+// 6 columns, 11 rows of pairs, each with its row of counts below it
+_br = (int) (mostCurrent._tabelle.getWidth()/(double)6);
+_ho = (int) (mostCurrent._tabelle.getHeight()/(double)22);
+mostCurrent._tabelle1._initialize(mostCurrent.activityBA,_br,_ho,(int) (0),(int) (0),mostCurrent._tabelle);
+mostCurrent._tabelle1._zeichne_erste_tabelle_1_ez();
+mostCurrent._tabelle2._initialize(mostCurrent.activityBA,_br,_ho,(int) (0),_ho,mostCurrent._tabelle);
+mostCurrent._tabelle2._zeichne_zweite_tabelle_1_ez();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -435,6 +448,56 @@ public static String _activity_resume() throws Exception{
 return "";
 }
 public static String _globals() throws Exception{
+mostCurrent._tabelle = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._tabelle1 = new j_haufigkeit();
+mostCurrent._tabelle2 = new j_haufigkeit();
+return "";
+}
+/**
+ * A pair of euro numbers as text, e.g. 3 and 7 give "03-07".
+ */
+public static String _paar(int _a,int _b) throws Exception{
+return mostCurrent._m_code._zweistellig(_a)+"-"+mostCurrent._m_code._zweistellig(_b);
+}
+/**
+ * Counts how often each of the 66 pairs of euro numbers 1..12 was drawn. _data1 holds them in the
+ * order 01-02, 01-03 .. 11-12 as "CCC PP-PP" (count, space, pair); _komb is the newest draw's pair.
+ */
+public static String _paare_zaehlen() throws Exception{
+int[][] _h = null;
+int _id = 0;
+int _a = 0;
+int _b = 0;
+int _i = 0;
+String _c = "";
+_h = new int[(int) (13)][(int) (13)];
+{
+final int step6 = 1;
+final int limit6 = (int) (mostCurrent._base_jackpot._listegewinnzahlen.getSize()-1);
+_id = (int) (0) ;
+for (;_id <= limit6 ;_id = _id + step6 ) {
+mostCurrent._base_jackpot._id = _id;
+mostCurrent._j_code._liste_umwandeln(mostCurrent.activityBA);
+_a = mostCurrent._base_jackpot._z6;
+_b = mostCurrent._base_jackpot._z7;
+if (_a>_b) { 
+_a = mostCurrent._base_jackpot._z7;
+_b = mostCurrent._base_jackpot._z6;};
+_h[_a][_b] = (int) (_h[_a][_b]+1);
+ }
+};
+// after the loop _a and _b are the newest draw's pair
+_komb = _paar(_a,_b);
+_i = (int) (0);
+for (_a = 1;_a <= 11;_a++) {
+for (_b = _a+1;_b <= 12;_b++) {
+_c = BA.NumberToString(_h[_a][_b]);
+if (_h[_a][_b]<100) { 
+_c = "0"+mostCurrent._m_code._zweistellig(_h[_a][_b]);};
+_data1[_i] = _c+" "+_paar(_a,_b);
+_i = (int) (_i+1);
+ }
+ }
 return "";
 }
 public static String _process_globals() throws Exception{

@@ -36,6 +36,10 @@ public class j_gewinnzahlen extends Activity implements B4AActivity{
 private Boolean onKeySubExist = null;
 private Boolean onKeyUpSubExist = null;
 public Common __c = null;
+public anywheresoftware.b4a.objects.PanelWrapper _tabelle = null;
+public anywheresoftware.b4a.objects.LabelWrapper _info2 = null;
+public j_lottozahlen _zahlen1 = null;
+public j_lottozahlen _zahlen2 = null;
 public dateutils _dateutils = null;
 public main _main = null;
 public base_lotto _base_lotto = null;
@@ -423,7 +427,20 @@ public static void initializeProcessGlobals() {
     }
 }
 public static String _activity_create(boolean _firsttime) throws Exception{
+int _br = 0;
+int _ho = 0;
 mostCurrent._activity.LoadLayout("jp_gewinnzahlen",mostCurrent.activityBA);
+// the newest draw
+mostCurrent._base_jackpot._id = (int) (mostCurrent._base_jackpot._listegewinnzahlen.getSize()-1);
+mostCurrent._j_code._liste_umwandeln(mostCurrent.activityBA);
+// 5 columns 1..50 (10 rows) and, after a gap, the column 1..12 (12 rows)
+_br = (int) ((mostCurrent._tabelle.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)))/(double)6);
+_ho = (int) (mostCurrent._tabelle.getHeight()/(double)12);
+mostCurrent._zahlen1._initialize(mostCurrent.activityBA,_br,_ho,(int) (0),(int) (0),mostCurrent._tabelle);
+mostCurrent._zahlen1._zeichne_gewinnzahlen_1();
+mostCurrent._zahlen2._initialize(mostCurrent.activityBA,_br,_ho,(int) (5*_br+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (0),mostCurrent._tabelle);
+mostCurrent._zahlen2._zeichne_gewinnzahlen_2();
+mostCurrent._info2.setText(BA.ObjectToCharSequence(mostCurrent._base_jackpot._dt));
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -433,6 +450,10 @@ public static String _activity_resume() throws Exception{
 return "";
 }
 public static String _globals() throws Exception{
+mostCurrent._tabelle = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._info2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._zahlen1 = new j_lottozahlen();
+mostCurrent._zahlen2 = new j_lottozahlen();
 return "";
 }
 public static String _process_globals() throws Exception{

@@ -38,6 +38,12 @@ private Boolean onKeyUpSubExist = null;
 public static String[] _data1 = null;
 public static String[] _data2 = null;
 public Common __c = null;
+public anywheresoftware.b4a.objects.PanelWrapper _tabelle = null;
+public j_haufigkeit _tabelle1 = null;
+public j_haufigkeit _tabelle2 = null;
+public j_haufigkeit _tabelle3 = null;
+public j_haufigkeit _tabelle4 = null;
+public anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
 public dateutils _dateutils = null;
 public main _main = null;
 public base_lotto _base_lotto = null;
@@ -425,7 +431,26 @@ public static void initializeProcessGlobals() {
     }
 }
 public static String _activity_create(boolean _firsttime) throws Exception{
+int _br = 0;
+int _ho = 0;
+int _x = 0;
 mostCurrent._activity.LoadLayout("jp_haufigkeit",mostCurrent.activityBA);
+_haufigkeit_laden();
+// the numbers of the newest draw are marked
+mostCurrent._base_jackpot._id = (int) (mostCurrent._base_jackpot._listegewinnzahlen.getSize()-1);
+mostCurrent._j_code._liste_umwandeln(mostCurrent.activityBA);
+// 5 columns 1..50 and, after a gap, the column 1..12; each row of numbers has its counts below it
+_br = (int) ((mostCurrent._tabelle.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)))/(double)6);
+_ho = (int) (mostCurrent._tabelle.getHeight()/(double)24);
+_x = (int) (5*_br+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)));
+mostCurrent._tabelle1._initialize(mostCurrent.activityBA,_br,_ho,(int) (0),(int) (0),mostCurrent._tabelle);
+mostCurrent._tabelle1._zeichne_erste_tabelle_1();
+mostCurrent._tabelle2._initialize(mostCurrent.activityBA,_br,_ho,(int) (0),_ho,mostCurrent._tabelle);
+mostCurrent._tabelle2._zeichne_zweite_tabelle_1();
+mostCurrent._tabelle3._initialize(mostCurrent.activityBA,_br,_ho,_x,(int) (0),mostCurrent._tabelle);
+mostCurrent._tabelle3._zeichne_erste_tabelle_2();
+mostCurrent._tabelle4._initialize(mostCurrent.activityBA,_br,_ho,_x,_ho,mostCurrent._tabelle);
+mostCurrent._tabelle4._zeichne_zweite_tabelle_2();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -435,6 +460,39 @@ public static String _activity_resume() throws Exception{
 return "";
 }
 public static String _globals() throws Exception{
+mostCurrent._tabelle = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._tabelle1 = new j_haufigkeit();
+mostCurrent._tabelle2 = new j_haufigkeit();
+mostCurrent._tabelle3 = new j_haufigkeit();
+mostCurrent._tabelle4 = new j_haufigkeit();
+mostCurrent._rp = new anywheresoftware.b4a.objects.RuntimePermissions();
+return "";
+}
+/**
+ * Euro_02.txt / Euro_03.txt hold "CCC-NN" per number 1..50 / 1..12 (written at start); without the
+ * "-" they are the CCCNN entries j_haufigkeit reads.
+ */
+public static String _haufigkeit_laden() throws Exception{
+anywheresoftware.b4a.objects.collections.List _liste = null;
+int _i = 0;
+_liste = anywheresoftware.b4a.keywords.Common.File.ReadList(mostCurrent._rp.GetSafeDirDefaultExternal("Jackpot/Statistik"),"Euro_02.txt");
+{
+final int step3 = 1;
+final int limit3 = (int) (49);
+_i = (int) (0) ;
+for (;_i <= limit3 ;_i = _i + step3 ) {
+_data1[_i] = BA.ObjectToString(_liste.Get(_i)).replace("-","");
+ }
+};
+_liste = anywheresoftware.b4a.keywords.Common.File.ReadList(mostCurrent._rp.GetSafeDirDefaultExternal("Jackpot/Statistik"),"Euro_03.txt");
+{
+final int step7 = 1;
+final int limit7 = (int) (11);
+_i = (int) (0) ;
+for (;_i <= limit7 ;_i = _i + step7 ) {
+_data2[_i] = BA.ObjectToString(_liste.Get(_i)).replace("-","");
+ }
+};
 return "";
 }
 public static String _process_globals() throws Exception{
