@@ -465,6 +465,21 @@ public static String _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
 public static String _activity_resume() throws Exception{
+// Numbers chosen in A_Zahlensystem are loaded and drawn again on return.
+if (mostCurrent._base_lotto._neue_zahlen_status==1) { 
+mostCurrent._base_lotto._neue_zahlen_status = (int) (0);
+_zahlen_laden();
+mostCurrent._panel3.RemoveAllViews();
+mostCurrent._lottoreihe._zeichne_systemzahlen();
+};
+return "";
+}
+/**
+ * Marks the numbers as changed before leaving, so _activity_resume draws them again on return.
+ */
+public static String _button1_click() throws Exception{
+mostCurrent._base_lotto._neue_zahlen_status = (int) (1);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"A_Zahlensystem");
 return "";
 }
 public static String _globals() throws Exception{

@@ -101,25 +101,21 @@ public class LottoFurtherScreensTest {
 	}
 
 	/**
-	 * Opens the game from the menu (its ticket shows the default numbers), picks a quick tip of another size in
-	 * a_zahlensystem and saves it, then opens the game again: its ticket shows the saved numbers.
+	 * Opens the game from the menu (its ticket shows the default numbers), opens a_zahlensystem with its button1,
+	 * picks a quick tip of another size and saves it: back on the game, its ticket shows the saved numbers.
 	 */
 	private static void handedOn(App app, String menuButton, Class<?> screen, int size, String file,
 			TreeSet<Integer> standard) throws Exception {
 		app.tap(menuButton);
 		assertEquals(screen, app.current().getClass());
 		assertEquals(standard, marked(app));
-		// the game screen's own way to a_zahlensystem is not in the first commit: start it as a_normal's button1 does
-		anywheresoftware.b4a.keywords.Common.StartActivity(a_menue.processBA, "A_Zahlensystem");
-		app.settle();
+		app.tap("button1");
 		assertEquals(a_zahlensystem.class, app.current().getClass());
 		app.seek("seekbar1", size).tap("button1").tap("button6");
 		assertEquals(screen, app.current().getClass());
 		File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), file);
 		TreeSet<Integer> chosen = numbers(Files.newInputStream(saved.toPath()));
 		assertTrue(chosen.size() > standard.size());
-		app.back().tap(menuButton);
-		assertEquals(screen, app.current().getClass());
 		assertEquals(chosen, marked(app));
 		app.back();
 	}
