@@ -39,10 +39,10 @@ panel4 Label e5 210 72 105 22 textcolor=#FFFFFFFF gravity=right|center_vertical
 panel4 Label label11 5 94 200 22 textcolor=#FFFFFFFF
 panel4 Label e6 210 94 105 22 textcolor=#FFFFFFFF gravity=right|center_vertical
 activity Panel panel6 0 58 320 368 color=#FF1E2328 visible=false
-panel6 Label label14 5 2 152 22 textcolor=#FFFFFFFF textsize=12
-panel6 Label label15 163 2 152 22 textcolor=#FFFFFFFF textsize=12
-panel6 ListView listview1 5 26 152 338 color=#FF101820
-panel6 ListView listview2 163 26 152 338 color=#FF101820
+panel6 Label label14 5 2 310 22 textcolor=#FFFFFFFF textsize=12
+panel6 Label label15 5 186 310 22 textcolor=#FFFFFFFF textsize=12
+panel6 ListView listview1 5 26 310 158 color=#FF101820
+panel6 ListView listview2 5 210 310 156 color=#FF101820
 activity Panel panel1 0 58 320 368 color=#FF1E2328 visible=false
 panel1 Label label12 5 2 310 22 textcolor=#FFFFFFFF gravity=center
 panel1 Panel panel9 5 28 310 250 color=#FF1E2328

@@ -36,8 +36,6 @@ panel2 Label label3 0 0 100 30 textcolor=#FFFFFFFF
 panel2 Label p1 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel2 Label p2 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 activity Panel panel1 0 0 320 200 color=#FF1E2328 visible=false
-panel1 Label label12 0 0 100 30 textcolor=#FFFFFFFF
-panel1 Label label13 0 0 100 30 textcolor=#FFFFFFFF
 panel1 Panel panel5 0 0 320 200 color=#FF1E2328
 panel1 Panel panel9 0 0 320 200 color=#FF1E2328
 panel1 Panel panel10 0 0 320 200 color=#FF1E2328
@@ -69,3 +67,5 @@ panel9 Label lab3 0 0 100 30 textcolor=#FFFFFFFF color=#FF6B8E23 gravity=top|cen
 panel9 Label lab4 0 0 100 30 textcolor=#FFFFFFFF color=#FF6B8E23 gravity=top|center_horizontal
 panel9 Label lab5 0 0 100 30 textcolor=#FFFFFFFF color=#FF6B8E23 gravity=top|center_horizontal
 panel9 Label lab6 0 0 100 30 textcolor=#FFFFFFFF color=#FF6B8E23 gravity=top|center_horizontal
+panel1 Label label12 0 0 100 30 textcolor=#FFFFFFFF
+panel1 Label label13 0 0 100 30 textcolor=#FFFFFFFF

@@ -483,8 +483,9 @@ mostCurrent._seekbar1.setValue((int) (Double.parseDouble(mostCurrent._base_jackp
 _jahr = (int) (mostCurrent._seekbar1.getValue()+2012);
 // Runs after _jahr is set, because label8 shows the year.
 _land_sprache_laden();
-_z = (int) (2);
+mostCurrent._j_code._jp_system_parameter_laden(mostCurrent.activityBA);
 _ge = mostCurrent._base_jackpot._pm[(int) (12)];
+_z = _ge;
 _ug = (int) (5-_ge);
 mostCurrent._p1.setText(BA.ObjectToCharSequence(BA.NumberToString(_ge)+"  "));
 mostCurrent._p2.setText(BA.ObjectToCharSequence(BA.NumberToString(_ug)+"  "));
@@ -493,11 +494,12 @@ return "";
 }
 /**
  * Calls _j_code._jp_system_parameter_speichern on every pause, including when the user closes the
- * screen. When _mnr is 1, JP_Voll_Systemspiel is started next.
+ * screen. When _mnr is 1, this screen is closed and JP_Voll_Systemspiel is started next.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 mostCurrent._j_code._jp_system_parameter_speichern(mostCurrent.activityBA);
 if (mostCurrent._base_jackpot._mnr==1) { 
+mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("JP_Voll_Systemspiel"));
  };
 return "";
@@ -601,8 +603,7 @@ _gerade_ungerade_berechnen();
 return "";
 }
 /**
- * Steps _z up through 0..5 and wraps to 0. Here _z becomes _ug, so _ge = 5 - _z, while button1
- * uses the same _z as _ge.
+ * Steps _z up through 0..5 and wraps to 0; _z becomes _ge, as in button1.
  */
 public static String  _button2_click() throws Exception{
 _dr = (int) (0);
@@ -610,8 +611,8 @@ _z = (int) (_z+1);
 if (_z>5) { 
 _z = (int) (0);
  };
-_ug = _z;
-_ge = (int) (5-_ug);
+_ge = _z;
+_ug = (int) (5-_ge);
 mostCurrent._p1.setText(BA.ObjectToCharSequence(BA.NumberToString(_ge)+"  "));
 mostCurrent._p2.setText(BA.ObjectToCharSequence(BA.NumberToString(_ug)+"  "));
 mostCurrent._base_jackpot._pm[(int) (12)] = _ge;
@@ -679,7 +680,7 @@ mostCurrent._label12.setText(BA.ObjectToCharSequence("Häufigkeit für alle "+mo
 return "";
 }
 /**
- * Returns to the single-split view and recounts the pair (3, 2).
+ * Returns to the single-split view and recounts the split shown in p1 and p2 (_pm[12]).
  */
 public static String  _button6_click() throws Exception{
 mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -688,8 +689,8 @@ mostCurrent._panel4.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button6.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_ge = (int) (3);
-_ug = (int) (2);
+_ge = mostCurrent._base_jackpot._pm[(int) (12)];
+_ug = (int) (5-_ge);
 _gerade_ungerade_berechnen();
 return "";
 }

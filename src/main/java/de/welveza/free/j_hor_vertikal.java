@@ -878,9 +878,9 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence(0));
 mostCurrent._label3.setText(BA.ObjectToCharSequence(0));
  };
 if ((double)(Double.parseDouble(_hg))>0) { 
-// The share divides by the last index (size minus one), not by the size; e.g. 12 hits in a list of
-// 401 entries give 12/400*100, shown as "3.00 %  " with exactly two decimals and no grouping.
-_p = anywheresoftware.b4a.keywords.Common.NumberFormat2((double)(Double.parseDouble(_hg))/(double)(_lastindex)*100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+" %  ";
+// The share divides by the number of draws (last index + 1); e.g. 12 hits in 400 draws give
+// "3.00 %  " with exactly two decimals and no grouping.
+_p = anywheresoftware.b4a.keywords.Common.NumberFormat2((double)(Double.parseDouble(_hg))/(double)(_lastindex+1)*100,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)+" %  ";
 mostCurrent._label3.setText(BA.ObjectToCharSequence(_p));
  };
 // Only the first 26 characters of each entry are listed; shorter entries throw here, and
@@ -902,9 +902,8 @@ return "";
  * reruns the search only when that total is five.
  */
 public static String  _summe_pruefen() throws Exception{
-// Status is set to 2 here, but the button1 or button2 call below sets it again from _pm[0]. Only
-// _pm[0] decides between columns and rows.
-_status = (int) (2);
+// Status follows _pm[0] (0 columns = 1, 1 rows = 2), so the empty grid is numbered as the grouping.
+_status = (int) (mostCurrent._base_jackpot._pm[(int) (0)]+1);
 _summe = (int) (0);
 _alles_loeschen();
 _summe = (int) (mostCurrent._base_jackpot._pm[(int) (1)]+mostCurrent._base_jackpot._pm[(int) (2)]+mostCurrent._base_jackpot._pm[(int) (3)]+mostCurrent._base_jackpot._pm[(int) (4)]+mostCurrent._base_jackpot._pm[(int) (5)]);

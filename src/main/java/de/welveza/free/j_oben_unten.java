@@ -525,7 +525,9 @@ _jahr = (int) (j_oben_unten.mostCurrent._seekbar1.getValue()+2012);
 // This must follow the line above, since label8 includes _jahr.
 _land_sprache_laden();
 // restore the saved selection
+j_oben_unten.mostCurrent._j_code._jp_system_parameter_laden(mostCurrent.activityBA);
 _o = j_oben_unten.mostCurrent._base_jackpot._pm[(int) (7)];
+_z = _o;
 // The five numbers are split between the two ranges, so _u is always 5 - _o.
 _u = (int) (5-_o);
 j_oben_unten.mostCurrent._p1.setText(BA.ObjectToCharSequence(_o));

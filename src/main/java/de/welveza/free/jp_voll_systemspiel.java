@@ -38,6 +38,35 @@ private Boolean onKeySubExist = null;
 private Boolean onKeyUpSubExist = null;
 public static int _status = 0;
 public static List _systemreihen = null;
+public static int _idx = 0;
+public j_lottozahlen _lottoreihe = null;
+public anywheresoftware.b4a.objects.PanelWrapper _gpanel = null;
+public anywheresoftware.b4a.objects.PanelWrapper _fpanel = null;
+public anywheresoftware.b4a.objects.ListViewWrapper _listreihen = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _info1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _info2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label5 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label6 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label7 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label8 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _labela = null;
+public anywheresoftware.b4a.objects.LabelWrapper _labelb = null;
+public anywheresoftware.b4a.objects.LabelWrapper _labele = null;
+public anywheresoftware.b4a.objects.LabelWrapper _labdatum = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kg1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kg2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kg3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kg4 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kg5 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kg6 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kg7 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _t1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _t2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _t3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _t4 = null;
 public Common __c = null;
 public dateutils _dateutils = null;
 public main _main = null;
@@ -425,23 +454,345 @@ public static void initializeProcessGlobals() {
         throw new RuntimeException(e);
     }
 }
+/**
+ * Coming back from a statistics screen (_mnr 1) the rows are built again with the parameters chosen
+ * there; otherwise the saved rows (Tippreihen.txt) are shown, or built when none are saved.
+ */
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("jp_system",mostCurrent.activityBA);
+_sprache_aktualisieren();
+mostCurrent._listreihen.getSingleLineLayout().setItemHeight((int) (mostCurrent._listreihen.getHeight()/(double)10));
+mostCurrent._listreihen.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._listreihen.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._listreihen.getSingleLineLayout().Label.setTextSize((float) (13));
+mostCurrent._j_code._jp_system_parameter_laden(mostCurrent.activityBA);
+// the grid is numbered as j_hor_vertikal groups: _pm[0] 0 = columns (status 1), 1 = rows of ten (status 2)
+_status = (int) (mostCurrent._base_jackpot._pm[(int) (0)]+1);
+if (mostCurrent._base_jackpot._mnr==1) { 
+mostCurrent._base_jackpot._mnr = (int) (0);
+_systemreihen_aufbauen();
+ }else { 
+_systemreihen.Initialize();
+mostCurrent._j_code._system_spiel_laden(mostCurrent.activityBA);
+if (_systemreihen.getSize()==0) { 
+_systemreihen_aufbauen();};
+ };
+_idx = (int) (mostCurrent._base_jackpot._listegewinnzahlen.getSize()-1);
+_filter_ausgeben();
+_reihen_ausgeben();
+_ziehung_auswerten();
 return "";
 }
+/**
+ * j_lottozahlen's _zeichne_spielfeld_1 (j_hor_vertikal's grid) reads _status too, so it is cleared
+ * while this screen is away.
+ */
 public static String _activity_pause(boolean _userclosed) throws Exception{
+_status = (int) (0);
 return "";
 }
 public static String _activity_resume() throws Exception{
+_status = (int) (mostCurrent._base_jackpot._pm[(int) (0)]+1);
+return "";
+}
+public static String _button1_click() throws Exception{
+mostCurrent._fpanel.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String _button2_click() throws Exception{
+mostCurrent._fpanel.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String _button3_click() throws Exception{
+mostCurrent._j_code._system_spiel_laden(mostCurrent.activityBA);
+_reihen_ausgeben();
+_ziehung_auswerten();
+return "";
+}
+public static String _button4_click() throws Exception{
+_systemreihen_aufbauen();
+_reihen_ausgeben();
+_ziehung_auswerten();
+return "";
+}
+public static String _button7_click() throws Exception{
+mostCurrent._j_code._system_spiel_speichern(mostCurrent.activityBA);
+mostCurrent._j_code._jp_system_parameter_speichern(mostCurrent.activityBA);
+mostCurrent._label8.setText(BA.ObjectToCharSequence(BA.NumberToString(_systemreihen.getSize())+BA.ObjectToString(mostCurrent._main._spl.Get((int) (153)))+" - "+BA.ObjectToString(mostCurrent._main._spl.Get((int) (146)))));
+return "";
+}
+public static String _button8_click() throws Exception{
+_statistik_oeffnen("J_Gerade_Ungerade");
+return "";
+}
+public static String _button9_click() throws Exception{
+_statistik_oeffnen("J_Oben_Unten");
+return "";
+}
+public static String _button10_click() throws Exception{
+_statistik_oeffnen("J_Hor_Vertikal");
+return "";
+}
+// first, previous, next and newest draw
+public static String _com1_click() throws Exception{
+_idx = (int) (0);
+_ziehung_auswerten();
+return "";
+}
+public static String _com2_click() throws Exception{
+if (_idx>0) { 
+_idx = (int) (_idx-1);};
+_ziehung_auswerten();
+return "";
+}
+public static String _com3_click() throws Exception{
+if (_idx<mostCurrent._base_jackpot._listegewinnzahlen.getSize()-1) { 
+_idx = (int) (_idx+1);};
+_ziehung_auswerten();
+return "";
+}
+public static String _com4_click() throws Exception{
+_idx = (int) (mostCurrent._base_jackpot._listegewinnzahlen.getSize()-1);
+_ziehung_auswerten();
+return "";
+}
+public static String _filter_ausgeben() throws Exception{
+int _x = 0;
+String _g = "";
+mostCurrent._labela.setText(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._main._spl.Get((int) (15)))+"   "+BA.NumberToString(mostCurrent._base_jackpot._pm[(int) (12)])+" / "+BA.NumberToString(5-mostCurrent._base_jackpot._pm[(int) (12)])));
+mostCurrent._labelb.setText(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._main._spl.Get((int) (59)))+" / "+BA.ObjectToString(mostCurrent._main._spl.Get((int) (60)))+"   "+BA.NumberToString(mostCurrent._base_jackpot._pm[(int) (7)])+" / "+BA.NumberToString(5-mostCurrent._base_jackpot._pm[(int) (7)])+"   ("+BA.NumberToString(mostCurrent._base_jackpot._pm[(int) (8)])+"-"+BA.NumberToString(mostCurrent._base_jackpot._pm[(int) (9)])+" / "+BA.NumberToString(mostCurrent._base_jackpot._pm[(int) (10)])+"-"+BA.NumberToString(mostCurrent._base_jackpot._pm[(int) (11)])+")"));
+_g = BA.ObjectToString(mostCurrent._main._spl.Get((int) (47)));
+if (mostCurrent._base_jackpot._pm[(int) (0)]==1) { 
+_g = BA.ObjectToString(mostCurrent._main._spl.Get((int) (46)));};
+for (_x = 1; _x <= 5; _x++) {
+_g = _g+" "+BA.NumberToString(mostCurrent._base_jackpot._pm[_x]);
+ }
+// j_hor_vertikal searches only for a pattern of five numbers; any other is no filter
+if (mostCurrent._base_jackpot._pm[(int) (1)]+mostCurrent._base_jackpot._pm[(int) (2)]+mostCurrent._base_jackpot._pm[(int) (3)]+mostCurrent._base_jackpot._pm[(int) (4)]+mostCurrent._base_jackpot._pm[(int) (5)]!=5) { 
+_g = BA.ObjectToString(mostCurrent._main._spl.Get((int) (121)));};
+mostCurrent._labele.setText(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._main._spl.Get((int) (25)))+"   "+_g));
 return "";
 }
 public static String _globals() throws Exception{
+mostCurrent._lottoreihe = new j_lottozahlen();
+mostCurrent._gpanel = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._fpanel = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._listreihen = new anywheresoftware.b4a.objects.ListViewWrapper();
+mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._info1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._info2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label3 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label5 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label6 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label7 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._label8 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._labela = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._labelb = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._labele = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._labdatum = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._kg1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._kg2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._kg3 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._kg4 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._kg5 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._kg6 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._kg7 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._t1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._t2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._t3 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._t4 = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String _listreihen_itemclick(int _position,Object _value) throws Exception{
+_reihe_markieren(_position);
 return "";
 }
 public static String _process_globals() throws Exception{
 _status = (int) (0);
 _systemreihen = new List();
 _systemreihen.Initialize();
+_idx = (int) (0);
+return "";
+}
+/**
+ * A row passes when it meets the parameters the statistics screens saved: _pm[12] even numbers
+ * (j_gerade_ungerade), exactly _pm[7] numbers in _pm[8].._pm[9] and the rest in _pm[10].._pm[11]
+ * (j_oben_unten), and per group the counts _pm[1].._pm[5] (j_hor_vertikal, groups as _pm[0]).
+ */
+public static boolean _reihe_pruefen(int[] _n) throws Exception{
+int _k = 0;
+int _g = 0;
+int _m1 = 0;
+int _m2 = 0;
+int[] _gr = null;
+_gr = new int[(int) (6)];
+for (_k = 0; _k <= 4; _k++) {
+if (_n[_k] % 2==0) { 
+_g = (int) (_g+1);};
+if (_n[_k]>=mostCurrent._base_jackpot._pm[(int) (8)] && _n[_k]<=mostCurrent._base_jackpot._pm[(int) (9)]) { 
+_m1 = (int) (_m1+1);};
+if (_n[_k]>=mostCurrent._base_jackpot._pm[(int) (10)] && _n[_k]<=mostCurrent._base_jackpot._pm[(int) (11)]) { 
+_m2 = (int) (_m2+1);};
+// column of the 5-wide grid, or row of ten
+if (mostCurrent._base_jackpot._pm[(int) (0)]==0) { 
+_gr[(int) ((_n[_k]-1) % 5+1)] = (int) (_gr[(int) ((_n[_k]-1) % 5+1)]+1);};
+if (mostCurrent._base_jackpot._pm[(int) (0)]==1) { 
+_gr[(int) ((_n[_k]-1)/10+1)] = (int) (_gr[(int) ((_n[_k]-1)/10+1)]+1);};
+ }
+if (_g!=mostCurrent._base_jackpot._pm[(int) (12)]) { 
+return anywheresoftware.b4a.keywords.Common.False;};
+if (_m1!=mostCurrent._base_jackpot._pm[(int) (7)] || _m2!=5-mostCurrent._base_jackpot._pm[(int) (7)]) { 
+return anywheresoftware.b4a.keywords.Common.False;};
+if (mostCurrent._base_jackpot._pm[(int) (1)]+mostCurrent._base_jackpot._pm[(int) (2)]+mostCurrent._base_jackpot._pm[(int) (3)]+mostCurrent._base_jackpot._pm[(int) (4)]+mostCurrent._base_jackpot._pm[(int) (5)]==5) { 
+for (_k = 1; _k <= 5; _k++) {
+if (_gr[_k]!=mostCurrent._base_jackpot._pm[_k]) { 
+return anywheresoftware.b4a.keywords.Common.False;};
+ }
+ };
+return anywheresoftware.b4a.keywords.Common.True;
+}
+// the tapped row is marked on the grid (_zx1.._zx5, Bild_18) over the system numbers (Bild_22)
+public static String _reihe_markieren(int _position) throws Exception{
+String _r = "";
+_r = BA.ObjectToString(_systemreihen.Get(_position));
+mostCurrent._base_jackpot._zx1 = (int) (Double.parseDouble(_r.substring((int) (0),(int) (2))));
+mostCurrent._base_jackpot._zx2 = (int) (Double.parseDouble(_r.substring((int) (3),(int) (5))));
+mostCurrent._base_jackpot._zx3 = (int) (Double.parseDouble(_r.substring((int) (6),(int) (8))));
+mostCurrent._base_jackpot._zx4 = (int) (Double.parseDouble(_r.substring((int) (9),(int) (11))));
+mostCurrent._base_jackpot._zx5 = (int) (Double.parseDouble(_r.substring((int) (12),(int) (14))));
+mostCurrent._label8.setText(BA.ObjectToCharSequence(BA.NumberToString(_position+1)+" / "+BA.NumberToString(_systemreihen.getSize())));
+_spielfeld_zeichnen();
+return "";
+}
+/**
+ * Lists the rows and collects the numbers they use into _h_systemzahlen, the system numbers of the
+ * grid; the first row is marked.
+ */
+public static String _reihen_ausgeben() throws Exception{
+int _i = 0;
+int _k = 0;
+int[] _nz = null;
+String _r = "";
+_nz = new int[(int) (51)];
+mostCurrent._listreihen.Clear();
+for (_i = 0; _i <= _systemreihen.getSize()-1; _i++) {
+_r = BA.ObjectToString(_systemreihen.Get(_i));
+mostCurrent._listreihen.AddSingleLine(BA.ObjectToCharSequence(_r));
+for (_k = 0; _k <= 4; _k++) {
+_nz[(int) (Double.parseDouble(_r.substring((int) (3*_k),(int) (3*_k+2))))] = (int) (1);
+ }
+ }
+mostCurrent._base_jackpot._h_systemzahlen.Initialize();
+for (_k = 1; _k <= 50; _k++) {
+if (_nz[_k]==1) { 
+mostCurrent._base_jackpot._h_systemzahlen.Add((Object)(_k));};
+ }
+mostCurrent._label7.setText(BA.ObjectToCharSequence(BA.NumberToString(_systemreihen.getSize())+BA.ObjectToString(mostCurrent._main._spl.Get((int) (153)))));
+mostCurrent._base_jackpot._zx1 = (int) (0);
+mostCurrent._base_jackpot._zx2 = (int) (0);
+mostCurrent._base_jackpot._zx3 = (int) (0);
+mostCurrent._base_jackpot._zx4 = (int) (0);
+mostCurrent._base_jackpot._zx5 = (int) (0);
+if (_systemreihen.getSize()>0) { 
+_reihe_markieren((int) (0));
+ }else { 
+mostCurrent._label8.setText(BA.ObjectToCharSequence(mostCurrent._main._spl.Get((int) (152))));
+_spielfeld_zeichnen();
+ };
+return "";
+}
+public static String _spielfeld_zeichnen() throws Exception{
+mostCurrent._gpanel.RemoveAllViews();
+mostCurrent._lottoreihe._initialize(mostCurrent.activityBA,(int) (mostCurrent._gpanel.getWidth()/(double)5),(int) (mostCurrent._gpanel.getHeight()/(double)10),(int) (0),(int) (0),mostCurrent._gpanel);
+mostCurrent._lottoreihe._zeichne_spielfeld_4();
+return "";
+}
+public static String _sprache_aktualisieren() throws Exception{
+mostCurrent._info1.setText(BA.ObjectToCharSequence(mostCurrent._main._spl.Get((int) (6))));
+mostCurrent._info2.setText(BA.ObjectToCharSequence(mostCurrent._main._spl.Get((int) (82))));
+mostCurrent._label6.setText(BA.ObjectToCharSequence(mostCurrent._main._spl.Get((int) (94))));
+mostCurrent._label5.setText(BA.ObjectToCharSequence(mostCurrent._main._spl.Get((int) (78))));
+return "";
+}
+// the statistics screen saves its parameters when it closes and starts this screen again (_mnr 1)
+public static String _statistik_oeffnen(String _name) throws Exception{
+mostCurrent._base_jackpot._mnr = (int) (1);
+mostCurrent._activity.Finish();
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_name));
+return "";
+}
+// the full system: every row of five numbers 1..50 that passes _reihe_pruefen, as "nn.nn.nn.nn.nn"
+public static String _systemreihen_aufbauen() throws Exception{
+int[] _n = null;
+String _r = "";
+int _k = 0;
+_n = new int[(int) (5)];
+_systemreihen.Initialize();
+for (_n[0] = 1; _n[0] <= 46; _n[0]++) {
+for (_n[1] = _n[0]+1; _n[1] <= 47; _n[1]++) {
+for (_n[2] = _n[1]+1; _n[2] <= 48; _n[2]++) {
+for (_n[3] = _n[2]+1; _n[3] <= 49; _n[3]++) {
+for (_n[4] = _n[3]+1; _n[4] <= 50; _n[4]++) {
+if (_reihe_pruefen(_n)) { 
+_r = "";
+for (_k = 0; _k <= 4; _k++) {
+if (_k>0) { 
+_r = _r+".";};
+if (_n[_k]<10) { 
+_r = _r+"0";};
+_r = _r+BA.NumberToString(_n[_k]);
+ }
+_systemreihen.Add((Object)(_r));
+ };
+ }
+ }
+ }
+ }
+ }
+return "";
+}
+/**
+ * Draw _idx: its numbers in kg1..kg7, and how many rows hold 5, 4, 3 and 2 of its five numbers (t1..t4).
+ */
+public static String _ziehung_auswerten() throws Exception{
+String _z = "";
+String _r = "";
+String _d = "";
+int _i = 0;
+int _k = 0;
+int _h = 0;
+int[] _tr = null;
+_tr = new int[(int) (6)];
+_z = mostCurrent._base_jackpot._gewinnreihen[_idx];
+mostCurrent._labdatum.setText(BA.ObjectToCharSequence(_z.substring((int) (0),(int) (10))));
+mostCurrent._kg1.setText(BA.ObjectToCharSequence(_z.substring((int) (12),(int) (14))));
+mostCurrent._kg2.setText(BA.ObjectToCharSequence(_z.substring((int) (15),(int) (17))));
+mostCurrent._kg3.setText(BA.ObjectToCharSequence(_z.substring((int) (18),(int) (20))));
+mostCurrent._kg4.setText(BA.ObjectToCharSequence(_z.substring((int) (21),(int) (23))));
+mostCurrent._kg5.setText(BA.ObjectToCharSequence(_z.substring((int) (24),(int) (26))));
+mostCurrent._kg6.setText(BA.ObjectToCharSequence(_z.substring((int) (28),(int) (30))));
+mostCurrent._kg7.setText(BA.ObjectToCharSequence(_z.substring((int) (31),(int) (33))));
+_d = _z.substring((int) (12),(int) (26));
+for (_i = 0; _i <= _systemreihen.getSize()-1; _i++) {
+_r = BA.ObjectToString(_systemreihen.Get(_i));
+_h = (int) (0);
+for (_k = 0; _k <= 4; _k++) {
+// a row number counts when it is one of the five drawn numbers ("nn nn nn nn nn")
+if ((" "+_d+" ").contains(" "+_r.substring((int) (3*_k),(int) (3*_k+2))+" ")) { 
+_h = (int) (_h+1);};
+ }
+_tr[_h] = (int) (_tr[_h]+1);
+ }
+mostCurrent._t1.setText(BA.ObjectToCharSequence(_tr[(int) (5)]));
+mostCurrent._t2.setText(BA.ObjectToCharSequence(_tr[(int) (4)]));
+mostCurrent._t3.setText(BA.ObjectToCharSequence(_tr[(int) (3)]));
+mostCurrent._t4.setText(BA.ObjectToCharSequence(_tr[(int) (2)]));
+mostCurrent._label3.setText(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._main._spl.Get((int) (26)))+" - "+BA.ObjectToString(mostCurrent._main._spl.Get((int) (28)))+" "+BA.NumberToString(_idx+1)+" / "+BA.NumberToString(mostCurrent._base_jackpot._listegewinnzahlen.getSize())));
 return "";
 }
 }
