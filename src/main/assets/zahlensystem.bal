@@ -41,3 +41,8 @@ panel4 RadioButton radiobutton4 0 0 120 30 textcolor=#FFFFFFFF checked=true text
 panel3 CheckBox checkbox1 200 0 115 24 textcolor=#FFFFFFFF visible=false checked=true text=sortiert
 panel4 ListView liste 0 0 60 60 color=#FF101820 visible=false
 panel4 ListView listview1 0 0 60 60 color=#FF101820 visible=false
+# year filter of the evaluation list (button11..14, handlers only); no script places them
+title Button button11 200 30 26 24 color=#FF37474F textcolor=#FFFFFFFF textsize=10 text=|<
+title Button button12 228 30 26 24 color=#FF37474F textcolor=#FFFFFFFF textsize=10 text=<
+title Button button13 256 30 26 24 color=#FF37474F textcolor=#FFFFFFFF textsize=10 text=>
+title Button button14 284 30 26 24 color=#FF37474F textcolor=#FFFFFFFF textsize=10 text=>|

@@ -38,10 +38,10 @@ panel1 SeekBar seekbar5 0 0 200 30 max=48 visible=false
 panel1 Label zw1 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel1 Label zw2 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel5 ListView drillinge 0 0 200 150 color=#FF101820
+panel5 ListView zwillinge 0 0 200 150 color=#FF101820
 panel5 Label label8 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel5 Label label9 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel5 Label label10 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel5 Label label11 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel5 RadioButton radiobutton3 10 0 145 30 textcolor=#FFFFFFFF visible=false text=Drillinge
-panel5 ListView zwillinge 0 0 200 150 color=#FF101820
 panel3 RadioButton radiobutton4 0 0 120 30 textcolor=#FFFFFFFF visible=false text=Zwillinge

@@ -771,6 +771,8 @@ return "";
 }
 public static String  _button7_click() throws Exception{
 mostCurrent._base_lotto._neue_zahlen_status = (int) (0);
+// The numbers changed here are shared with the game; the saved ones are put back.
+_system_zahlen_laden();
 mostCurrent._activity.Finish();
 return "";
 }
@@ -1259,31 +1261,31 @@ return "";
 }
 /**
  * Refreshes only when the chosen hit list has entries, then selects its first row. An empty list
- * leaves the previous rows on screen.
+ * leaves the previous rows on screen. The button left unchecked does nothing.
  */
 public static String  _radiobutton1_checkedchange(boolean _checked) throws Exception{
-if (mostCurrent._lst1.getSize()!=0) { 
+if (_checked && mostCurrent._lst1.getSize()!=0) { 
 _gesamt_liste_ausgeben();
 _liste1_itemclick((int) (0),(Object)(0));
  };
 return "";
 }
 public static String  _radiobutton2_checkedchange(boolean _checked) throws Exception{
-if (mostCurrent._lst2.getSize()!=0) { 
+if (_checked && mostCurrent._lst2.getSize()!=0) { 
 _gesamt_liste_ausgeben();
 _liste1_itemclick((int) (0),(Object)(0));
  };
 return "";
 }
 public static String  _radiobutton3_checkedchange(boolean _checked) throws Exception{
-if (mostCurrent._lst3.getSize()!=0) { 
+if (_checked && mostCurrent._lst3.getSize()!=0) { 
 _gesamt_liste_ausgeben();
 _liste1_itemclick((int) (0),(Object)(0));
  };
 return "";
 }
 public static String  _radiobutton4_checkedchange(boolean _checked) throws Exception{
-if (mostCurrent._lst4.getSize()!=0) { 
+if (_checked && mostCurrent._lst4.getSize()!=0) { 
 _gesamt_liste_ausgeben();
 _liste1_itemclick((int) (0),(Object)(0));
  };

@@ -541,6 +541,8 @@ if (_dt<10) {
 _gdr = "0"+BA.NumberToString(_dt);};
 _datai_liste1_laden();
 _gzw = BA.NumberToString(_zt);
+if (_zt<10) { 
+_gzw = "0"+BA.NumberToString(_zt);};
 _datai_liste2_laden();
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -620,10 +622,10 @@ mostCurrent._lab4.setText(BA.ObjectToCharSequence(" "+BA.NumberToString(_zt)+" m
 _button6_click();
 _kombination_ausgeben();
 // _kstatus picks which result list gets its first row drawn: 0 for triples, 1 for twins.
-if (_kstatus==0) { 
-// Position 0 is used after every search, so the chosen list is expected to hold at least one row.
+// Row 0 is drawn only when the search found one (a triple never drawn left an empty list).
+if (_kstatus==0 && _dt>0) { 
 _listview1_itemclick((int) (0),(Object)(0));};
-if (_kstatus==1) { 
+if (_kstatus==1 && _zt>0) { 
 _listview2_itemclick((int) (0),(Object)(0));};
 return "";
 }
@@ -932,8 +934,7 @@ _q = new int[(int) (7)];
 return "";
 }
 public static String  _radiobutton1_checkedchange(boolean _checked) throws Exception{
-// Unchecks the other button by hand, so the two stay exclusive.
-mostCurrent._radiobutton2.setChecked(anywheresoftware.b4a.keywords.Common.False);
+// Runs on uncheck too; the two share a parent, so the runtime keeps them exclusive.
 mostCurrent._label5.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._label6.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._seekbar6.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -944,7 +945,6 @@ mostCurrent._label6.setText(BA.ObjectToCharSequence(_dt));
 return "";
 }
 public static String  _radiobutton2_checkedchange(boolean _checked) throws Exception{
-mostCurrent._radiobutton1.setChecked(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._label6.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._seekbar6.setVisible(anywheresoftware.b4a.keywords.Common.False);
