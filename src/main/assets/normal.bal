@@ -9,15 +9,15 @@ title Label info1 0 0 100 30 textcolor=#FFFFFFFF
 title Label info2 0 0 100 30 textcolor=#FFFFFFFF
 comandos Button button1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Zahlen
 comandos Button button2 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Neu
-comandos Button button3 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Diagramm
-comandos Button button4 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=Listen
+comandos Button button3 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=Listen
+comandos Button button4 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Diagramm
 comandos Button button10 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Treffer
 comandos Button button11 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=Alle
 panel1 Panel panel2 0 0 320 200 color=#FF1E2328
 panel1 Panel panel7 0 0 320 200 color=#FF1E2328
 panel1 Panel panel9 0 0 320 200 color=#FF1E2328 visible=false
 panel1 Panel panel10 0 0 320 200 color=#FF1E2328 visible=false
-panel1 Panel panel12 0 0 320 200 color=#FF1E2328
+panel1 Panel panel12 0 0 320 200 color=#FF5F8575
 panel2 Panel panel3 0 0 320 200 color=#FF1E2328
 panel2 Panel panel5 0 0 320 200 color=#FF1E2328
 panel5 Label label100 0 0 100 30 textcolor=#FFFFFFFF
@@ -49,14 +49,14 @@ panel4 Label s7 0 0 100 30 textcolor=#FFFFFFFF gravity=center text=7
 panel4 Label s8 0 0 100 30 textcolor=#FFFFFFFF gravity=center text=8
 panel4 Label s9 0 0 100 30 textcolor=#FFFFFFFF gravity=center text=9
 panel4 Label s10 0 0 100 30 textcolor=#FFFFFFFF gravity=center text=10
-panel12 Button com1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF gravity=center text=|<
-panel12 Button com2 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF gravity=center text=<
-panel12 Button com3 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF gravity=center text=>
-panel12 Button com4 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF gravity=center text=>|
-panel12 Button com101 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=|<
-panel12 Button com102 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=<
-panel12 Button com103 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=>
-panel12 Button com104 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=>|
+panel12 Button com1 0 0 80 40 color=#FFCFD8DC textcolor=#FF000000 gravity=center text=|<
+panel12 Button com2 0 0 80 40 color=#FFCFD8DC textcolor=#FF000000 gravity=center text=<
+panel12 Button com3 0 0 80 40 color=#FFCFD8DC textcolor=#FF000000 gravity=center text=>
+panel12 Button com4 0 0 80 40 color=#FFCFD8DC textcolor=#FF000000 gravity=center text=>|
+panel12 Button com101 0 0 80 40 color=#FFCFD8DC textcolor=#FF000000 visible=false text=|<
+panel12 Button com102 0 0 80 40 color=#FFCFD8DC textcolor=#FF000000 visible=false text=<
+panel12 Button com103 0 0 80 40 color=#FFCFD8DC textcolor=#FF000000 visible=false text=>
+panel12 Button com104 0 0 80 40 color=#FFCFD8DC textcolor=#FF000000 visible=false text=>|
 panel12 Label kg1 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel12 Label kg2 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel12 Label kg3 0 0 100 30 textcolor=#FFFFFFFF gravity=center

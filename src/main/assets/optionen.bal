@@ -1,6 +1,6 @@
 # layout optionen (a_optionen)
 activity Label label1 0 0 100 30 textcolor=#FF000000 visible=false
-activity Panel panel1 0 0 320 200 color=#FF1E2328
+activity Panel panel1 0 0 320 200 color=#FF5F8575
 activity Panel panel3 0 0 320 200 color=#FF1E2328
 activity Panel title 0 0 320 56 color=#FF0D3B66
 title Label line 0 0 100 30 color=#FFFFC107
@@ -20,7 +20,7 @@ panel1 Label p6 0 0 100 30 textcolor=#FFFFFFFF gravity=right|center_vertical
 panel1 Label p7 0 0 100 30 textcolor=#FFFFFFFF gravity=right|center_vertical
 panel1 Label p8 0 0 100 30 textcolor=#FFFFFFFF gravity=right|center_vertical
 panel1 Label p9 0 0 100 30 textcolor=#FFFFFFFF gravity=right|center_vertical
-panel1 Panel panel4 0 0 320 200 color=#FF1E2328
+panel1 Panel panel4 0 0 320 200 color=#FF5F8575
 panel1 Label plus 0 0 100 30 textcolor=#FFFFFFFF gravity=center textsize=20 text=+
 panel1 RadioButton radiobutton1 0 0 120 30 textcolor=#FFFFFFFF text=Summe min.
 panel1 RadioButton radiobutton2 0 0 120 30 textcolor=#FFFFFFFF text=Summe max.
@@ -40,7 +40,7 @@ panel1 SeekBar seekbar5 0 0 200 30 max=6
 panel1 SeekBar seekbar6 0 0 200 30 max=4
 panel1 SeekBar seekbar7 0 0 200 30 max=9
 panel1 SeekBar seekbar8 0 0 200 30 max=9
-panel4 Label label2 0 0 100 30 textcolor=#FFFFFFFF text=Max. gleiche Zahlen
+panel4 Label label2 0 0 100 30 textcolor=#FFFFFFFF text=Max. gleich
 panel4 RadioButton radiobutton8 0 0 120 30 textcolor=#FFFFFFFF text=2
 panel4 RadioButton radiobutton9 0 0 120 30 textcolor=#FFFFFFFF text=3
 panel4 RadioButton radiobutton10 0 0 120 30 textcolor=#FFFFFFFF text=4

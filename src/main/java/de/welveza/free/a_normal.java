@@ -752,7 +752,7 @@ mostCurrent._t4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((i
 return "";
 }
 /**
- * Counts entries 0 to _az-1 of base_lotto._gewinnreihen whose year field equals _jahr.
+ * Counts entries 0 to _az of base_lotto._gewinnreihen whose year field equals _jahr.
  * _diagram_zeichnen uses the result, _azjr, for the year mode.
  */
 public static String _berechne_anzahl_ziehungen_jahr() throws Exception{
@@ -760,7 +760,7 @@ int _i = 0;
 _azjr = (int) (0);
 {
 final int step2 = 1;
-final int limit2 = (int) (_az-1);
+final int limit2 = (int) (_az);
 _i = (int) (0) ;
 for (;_i <= limit2 ;_i = _i + step2 ) {
 if (mostCurrent._base_lotto._gewinnreihen[_i].substring((int) (6),(int) (10)).equals(BA.NumberToString(_jahr))) { 
@@ -795,7 +795,6 @@ _ast = (int) (0);
 mostCurrent._button11.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button10.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _spielreihen_ausgeben();
-mostCurrent._label4.setText(BA.ObjectToCharSequence(BA.NumberToString(mostCurrent._spielreihen.getSize())+" "+BA.ObjectToString(mostCurrent._main._spl.Get((int) (26)))));
 return "";
 }
 public static String _button12_click() throws Exception{
@@ -980,8 +979,8 @@ _b5 = (int) (Double.parseDouble(mostCurrent._t1.getText()));
 mostCurrent._radiobutton4.getChecked();
 // number of compared rows: all draws, one year's draws or the single selected draw
 if (mostCurrent._radiobutton6.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-// _az is the index of the last entry, not the entry count.
-_asp = (int) (_az*_b1);}
+// _az is the index of the last entry, so _az+1 draws are compared.
+_asp = (int) ((_az+1)*_b1);}
 else {
 _asp = _b1;};
 if (mostCurrent._radiobutton5.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -1995,6 +1994,9 @@ mostCurrent._t3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._t4.setText(BA.ObjectToCharSequence(_sammels[(int) (3)]));
 if (_sammels[(int) (3)]==0) { 
 mostCurrent._t4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);};
+// The ticket is redrawn for the row in _q, so its hit marks follow the draw (_v) set above.
+mostCurrent._panel3.RemoveAllViews();
+mostCurrent._lottoreihe._zeichne_system_treffer();
 _diagram_zeichnen();
 return "";
 }

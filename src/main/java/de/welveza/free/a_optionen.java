@@ -624,10 +624,12 @@ public static String  _parameter_ausgeben() throws Exception{
 double _zahl = 0;
 mostCurrent._p1.setText(BA.ObjectToCharSequence(BA.NumberToString(_pr[(int) (1)])+"  "));
 // Bars 1 and 2 are offset by 21: a stored 25 puts the bar at position 4, and their valuechanged
-// handlers add 21 back.
+// handlers add 21 back. seekbar1's handler recomputes _pr[2] from seekbar2's old position, so the
+// stored maximum is kept in _zahl first.
+_zahl = _pr[(int) (2)];
 mostCurrent._seekbar1.setValue((int) (_pr[(int) (1)]-21));
-mostCurrent._p2.setText(BA.ObjectToCharSequence(BA.NumberToString(_pr[(int) (2)])+"  "));
-mostCurrent._seekbar2.setValue((int) (_pr[(int) (2)]-21));
+mostCurrent._p2.setText(BA.ObjectToCharSequence(BA.NumberToString(_zahl)+"  "));
+mostCurrent._seekbar2.setValue((int) (_zahl-21));
 mostCurrent._p3.setText(BA.ObjectToCharSequence(BA.NumberToString(_pr[(int) (3)])+"  "));
 // Bars 3 and 4 are offset by 1, so a stored 1 is position 0.
 mostCurrent._seekbar3.setValue((int) (_pr[(int) (3)]-1));
@@ -660,7 +662,7 @@ mostCurrent._radiobutton14.setChecked(anywheresoftware.b4a.keywords.Common.True)
 if (_pr[(int) (7)]==6) { 
 mostCurrent._radiobutton15.setChecked(anywheresoftware.b4a.keywords.Common.True);};
 _zahl = 0;
-_zahl = _pr[(int) (8)]/(double)100-1;
+_zahl = _pr[(int) (8)]/(double)10-1;
 mostCurrent._seekbar6.setValue((int) (_zahl));
 mostCurrent._p8.setText(BA.ObjectToCharSequence(BA.NumberToString(_pr[(int) (9)])+"  "));
 // The cast truncates toward zero, so a value that is not a multiple of 12 loses its remainder. For
