@@ -3,10 +3,9 @@ activity Panel comandos 0 0 320 44 color=#FF101418
 activity Label label0 0 0 100 30 textcolor=#FF000000 visible=false
 activity Panel panel3 0 0 320 200 color=#FF1E2328
 activity Panel panel4 0 0 320 200 color=#FF1E2328
-activity Panel panel6 0 0 320 200 color=#FF1E2328
-activity Panel panel7 0 0 320 200 color=#FF1E2328
+activity Panel panel6 0 0 320 200 color=#FF1E2328 visible=false
+activity Panel panel7 0 0 320 200 color=#FF1E2328 visible=false
 activity Panel panel8 0 0 320 200 color=#FF1E2328 visible=false
-activity Panel panel10 0 0 320 200 color=#FF1E2328
 activity Panel title 0 0 320 56 color=#FF0D3B66
 title Label line 0 0 100 30 color=#FFFFC107
 title ImageView logo 0 0 32 32 color=#FFFFC107
@@ -18,7 +17,7 @@ comandos Button button4 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=OK
 comandos Button button5 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=OK
 comandos Button button6 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=OK
 comandos Button button7 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Zurück
-comandos Button nbutton 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Neu
+comandos Button nbutton 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Statistik
 panel7 Label l1 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel7 Label l2 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel7 Label l3 0 0 100 30 textcolor=#FFFFFFFF gravity=center
@@ -55,11 +54,6 @@ panel6 Label tipp7 0 0 100 30 textcolor=#FFFFFFFF gravity=center text=Tipp 7
 panel6 Label tipp8 0 0 100 30 textcolor=#FFFFFFFF gravity=center text=Tipp 8
 panel6 Label tipp9 0 0 100 30 textcolor=#FFFFFFFF gravity=center text=Tipp 9
 panel6 Label tipp10 0 0 100 30 textcolor=#FFFFFFFF gravity=center text=Tipp 10
-panel10 Button button11 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=<
-panel10 Button button12 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=>
-panel10 Button button13 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Zurück
-panel10 Panel tabelle 0 0 320 200 color=#FF1E2328
-panel10 Panel tabelle1 0 0 320 200 color=#FF1E2328
 panel8 Label label4 0 0 100 30 textcolor=#FFFFFFFF
 panel8 Label label5 0 0 100 30 textcolor=#FFFFFFFF
 panel8 Label label7 0 0 100 30 textcolor=#FFFFFFFF
@@ -68,35 +62,35 @@ panel8 Label label13 0 0 100 30 textcolor=#FFFFFFFF
 panel8 ListView listview1 0 0 200 150 color=#FF101820
 activity Panel panel1 0 0 320 200 color=#FF1E2328 visible=false
 activity Panel panel2 0 0 320 200 color=#FF1E2328 visible=false
-activity Panel a_panel 0 0 320 200 color=#FF1E2328 visible=false
+activity Panel a_panel 0 0 320 200 color=#FF1E2328
 panel2 Button button9 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=OK
 panel2 Label edittext1 0 0 100 30 textcolor=#FFFFFFFF
 panel2 Label label14 0 0 100 30 textcolor=#FFFFFFFF
 panel2 Label label24 0 0 100 30 textcolor=#FFFFFFFF
 panel2 Button rbutton 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=OK
-a_panel Label bankzahlen_spiel 0 0 100 30 textcolor=#FFFFFFFF text=Bankzahlen
-a_panel Button button_minus_1_10 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=-
-a_panel Button button_minus_1_50 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=-
+a_panel Label bankzahlen_spiel 0 0 100 30 textcolor=#FFFFFFFF visible=false text=Bankzahlen
+a_panel Button button_minus_1_10 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=-
+a_panel Button button_minus_1_50 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=-
 a_panel Button button_minus_reihen 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=-
-a_panel Button button_plus_1_10 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=+
-a_panel Button button_plus_1_50 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=+
+a_panel Button button_plus_1_10 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=+
+a_panel Button button_plus_1_50 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=+
 a_panel Button button_plus_reihen 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=+
-a_panel Label label9 0 0 100 30 textcolor=#FFFFFFFF
-a_panel Label normal_spiel 0 0 100 30 textcolor=#FFFFFFFF text=Normalspiel
+a_panel Label label9 0 0 100 30 textcolor=#FFFFFFFF text=Spielart und Reihen
+a_panel Label normal_spiel 0 0 100 30 textcolor=#FFFFFFFF visible=false text=Normalspiel
 a_panel Panel panel5 0 0 320 200 color=#FF1E2328
-a_panel SeekBar seekbar1 0 0 200 30 max=49
-a_panel SeekBar seekbar2 0 0 200 30 max=11
-a_panel SeekBar seekbar3 0 0 200 30 max=99
-a_panel SeekBar seekbar4 0 0 200 30 max=10
-a_panel Button system_nr_minus 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=-
-a_panel Button system_nr_plus 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=+
-a_panel Label system_spiel 0 0 100 30 textcolor=#FFFFFFFF text=Vollsystem
+a_panel SeekBar seekbar1 0 0 200 30 max=49 visible=false
+a_panel SeekBar seekbar2 0 0 200 30 max=11 visible=false
+a_panel SeekBar seekbar3 0 0 200 30 max=119
+a_panel SeekBar seekbar4 0 0 200 30 max=10 visible=false
+a_panel Button system_nr_minus 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=-
+a_panel Button system_nr_plus 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=+
+a_panel Label system_spiel 0 0 100 30 textcolor=#FFFFFFFF visible=false text=Vollsystem
 panel5 Label label2 0 0 100 30 textcolor=#FFFFFFFF
 panel5 Label label3 0 0 100 30 textcolor=#FFFFFFFF
 panel5 Label label11 0 0 100 30 textcolor=#FFFFFFFF
 panel5 Label label12 0 0 100 30 textcolor=#FFFFFFFF
 panel5 Label p1 0 0 100 30 textcolor=#FFFFFFFF gravity=center
-panel5 RadioButton radiobutton1 0 0 120 30 textcolor=#FFFFFFFF checked=true text=Normalspiel
+panel5 RadioButton radiobutton1 0 0 120 30 textcolor=#FFFFFFFF text=Normalspiel
 panel5 RadioButton radiobutton2 0 0 120 30 textcolor=#FFFFFFFF text=Bankzahlen
 panel5 RadioButton radiobutton3 0 0 120 30 textcolor=#FFFFFFFF text=Vollsystem
 panel1 Button button1 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=OK
@@ -111,3 +105,9 @@ panel1 Label label22 0 0 100 30 textcolor=#FFFFFFFF
 panel1 RadioButton radiobutton4 0 0 120 30 textcolor=#FFFFFFFF checked=true
 panel1 RadioButton radiobutton5 0 0 120 30 textcolor=#FFFFFFFF
 panel1 RadioButton radiobutton6 0 0 120 30 textcolor=#FFFFFFFF
+activity Panel panel10 0 0 320 200 color=#FF1E2328
+panel10 Button button11 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=<
+panel10 Button button12 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF visible=false text=>
+panel10 Button button13 0 0 80 40 color=#FF37474F textcolor=#FFFFFFFF text=Zurück
+panel10 Panel tabelle 0 0 320 200 color=#FF1E2328
+panel10 Panel tabelle1 0 0 320 200 color=#FF1E2328

@@ -142,13 +142,15 @@ public class j_code {
 					 };
 			}
 };
-			// The number is padded to two digits, so x=3 and y=120 give "120-03".
+			// The number is padded to two digits and the count to three, so x=3 and y=7 give "007-03".
 			_a = anywheresoftware.b4a.keywords.Common.NumberToString(_x);
 			_b = anywheresoftware.b4a.keywords.Common.NumberToString(_y);
 			if (_x<10) { 
 			_a = "0"+anywheresoftware.b4a.keywords.Common.NumberToString(_x);};
 			if (_y<100) { 
 			_b = "0"+anywheresoftware.b4a.keywords.Common.NumberToString(_y);};
+			if (_y<10) { 
+			_b = "00"+anywheresoftware.b4a.keywords.Common.NumberToString(_y);};
 			_out.WriteLine(_b+"-"+_a);
 			_y = (int) (0);
 			_a = "";

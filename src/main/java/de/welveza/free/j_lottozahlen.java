@@ -784,6 +784,17 @@ _base_jackpot._asz2 = _y;
 return "";
 }
 /**
+ * A "btn" cell was tapped. On the number entry screen (one instance per grid) its number is picked
+ * or dropped there; the grids of other screens only show numbers.
+ */
+public String  _btn_click() throws Exception{
+anywheresoftware.b4a.objects.LabelWrapper _b = null;
+_b = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(ba)));
+if (j_zahlen_eingabe.mostCurrent!=null) { 
+j_zahlen_eingabe._zahl_waehlen(this,(int) (Double.parseDouble(_b.getText())));};
+return "";
+}
+/**
  * Records the sender, then reports every name as not found, so no sub is dispatched through this
  * method.
  */

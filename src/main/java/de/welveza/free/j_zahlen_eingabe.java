@@ -39,6 +39,22 @@ public static String[] _data1 = null;
 public static String[] _data2 = null;
 public static int[] _q = null;
 public static int _qst = 0;
+public anywheresoftware.b4a.objects.PanelWrapper _panel3 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel4 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel10 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _tabelle = null;
+public anywheresoftware.b4a.objects.PanelWrapper _tabelle1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _info1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _info2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _p1 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button4 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _radiobutton1 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _radiobutton2 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.RadioButtonWrapper _radiobutton3 = null;
+public anywheresoftware.b4a.objects.SeekBarWrapper _seekbar3 = null;
+public j_lottozahlen _lottoreihe1 = null;
+public j_lottozahlen _lottoreihe2 = null;
+public j_haufigkeit _tabelle_h = null;
 public Common __c = null;
 public dateutils _dateutils = null;
 public main _main = null;
@@ -426,17 +442,241 @@ public static void initializeProcessGlobals() {
         throw new RuntimeException(e);
     }
 }
+/**
+ * Number entry for the current game (base_jackpot._dnr): tapping a cell of the 1-50 grid (panel3)
+ * or the 1-12 grid (panel4) picks or drops that number in base_jackpot._sz1/_sz2. Picked numbers
+ * that came in the latest draw are marked (_q, _qst); panel10 shows how often each number was drawn
+ * (_data1, _data2). OK hands the numbers, the kind of game and the row count to jp_normal_spiel,
+ * which makes new rows when it resumes (_spiel_status[1] = 1).
+ */
 public static String _activity_create(boolean _firsttime) throws Exception{
+int _i = 0;
 mostCurrent._activity.LoadLayout("jp_zahlen",mostCurrent.activityBA);
+// the latest draw: marks on the grids and the tables
+mostCurrent._base_jackpot._id = (int) (mostCurrent._base_jackpot._listegewinnzahlen.getSize()-1);
+mostCurrent._j_code._liste_umwandeln(mostCurrent.activityBA);
+_q[(int) (1)] = mostCurrent._base_jackpot._z1;
+_q[(int) (2)] = mostCurrent._base_jackpot._z2;
+_q[(int) (3)] = mostCurrent._base_jackpot._z3;
+_q[(int) (4)] = mostCurrent._base_jackpot._z4;
+_q[(int) (5)] = mostCurrent._base_jackpot._z5;
+_q[(int) (6)] = mostCurrent._base_jackpot._z6;
+_q[(int) (7)] = mostCurrent._base_jackpot._z7;
+_qst = (int) (1);
+// Euro_02/Euro_03 lines "CCC-NN" become "CCCNN" (count, number) for j_haufigkeit
+mostCurrent._j_code._haufigkeit_rueckstand_laden(mostCurrent.activityBA);
+{
+final int step16 = 1;
+final int limit16 = (int) (49);
+_i = (int) (0) ;
+for (;_i <= limit16 ;_i = _i + step16 ) {
+_data1[_i] = BA.ObjectToString(mostCurrent._base_jackpot._listeh1.Get(_i)).replace("-","");
+ }
+};
+{
+final int step20 = 1;
+final int limit20 = (int) (11);
+_i = (int) (0) ;
+for (;_i <= limit20 ;_i = _i + step20 ) {
+_data2[_i] = BA.ObjectToString(mostCurrent._base_jackpot._listeh2.Get(_i)).replace("-","");
+ }
+};
+// numbers on top, counts in the band under them
+mostCurrent._tabelle_h._initialize(mostCurrent.activityBA,(int) (mostCurrent._tabelle.getWidth()/(double)10),(int) (mostCurrent._tabelle.getHeight()/(double)10),(int) (0),(int) (0),mostCurrent._tabelle);
+mostCurrent._tabelle_h._zeichne_erste_tabelle_30();
+mostCurrent._tabelle_h._initialize(mostCurrent.activityBA,(int) (mostCurrent._tabelle.getWidth()/(double)10),(int) (mostCurrent._tabelle.getHeight()/(double)10),(int) (0),(int) (mostCurrent._tabelle.getHeight()/(double)10),mostCurrent._tabelle);
+mostCurrent._tabelle_h._zeichne_zweite_tabelle_30();
+mostCurrent._tabelle_h._initialize(mostCurrent.activityBA,(int) (mostCurrent._tabelle1.getWidth()/(double)12),(int) (mostCurrent._tabelle1.getHeight()/(double)2),(int) (0),(int) (0),mostCurrent._tabelle1);
+mostCurrent._tabelle_h._zeichne_erste_tabelle_40();
+mostCurrent._tabelle_h._initialize(mostCurrent.activityBA,(int) (mostCurrent._tabelle1.getWidth()/(double)12),(int) (mostCurrent._tabelle1.getHeight()/(double)2),(int) (0),(int) (mostCurrent._tabelle1.getHeight()/(double)2),mostCurrent._tabelle1);
+mostCurrent._tabelle_h._zeichne_zweite_tabelle_40();
+mostCurrent._info1.setText(BA.ObjectToCharSequence(BA.ObjectToString(mostCurrent._main._spl.Get((int) (4)))+" - "+BA.ObjectToString(mostCurrent._base_jackpot._spieler.Get((int) (mostCurrent._base_jackpot._dnr-1)))));
+mostCurrent._radiobutton1.setText(BA.ObjectToCharSequence(mostCurrent._main._spl.Get((int) (80))));
+mostCurrent._radiobutton2.setText(BA.ObjectToCharSequence(mostCurrent._main._spl.Get((int) (81))));
+mostCurrent._radiobutton3.setText(BA.ObjectToCharSequence(mostCurrent._main._spl.Get((int) (82))));
+if (mostCurrent._base_jackpot._pr[(int) (1)]==1) { 
+mostCurrent._radiobutton1.setChecked(anywheresoftware.b4a.keywords.Common.True);};
+if (mostCurrent._base_jackpot._pr[(int) (1)]==2) { 
+mostCurrent._radiobutton2.setChecked(anywheresoftware.b4a.keywords.Common.True);};
+if (mostCurrent._base_jackpot._pr[(int) (1)]==3) { 
+mostCurrent._radiobutton3.setChecked(anywheresoftware.b4a.keywords.Common.True);};
+// the bar holds rows - 1, so it runs from 1 row to its max + 1
+mostCurrent._seekbar3.setValue((int) (mostCurrent._base_jackpot._pr[(int) (2)]-1));
+mostCurrent._p1.setText(BA.ObjectToCharSequence(mostCurrent._base_jackpot._pr[(int) (2)]));
+_zahlen_zeichnen();
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
+// the marks belong to this screen only
+_qst = (int) (0);
 return "";
 }
 public static String _activity_resume() throws Exception{
 return "";
 }
+/**
+ * The back key leaves like button7: the numbers of the saved game stay.
+ */
+public static boolean _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
+_button7_click();
+return anywheresoftware.b4a.keywords.Common.True;};
+return anywheresoftware.b4a.keywords.Common.False;
+}
+/**
+ * Clears all picked numbers.
+ */
+public static String _button3_click() throws Exception{
+java.util.Arrays.fill(mostCurrent._base_jackpot._sz1,0);
+java.util.Arrays.fill(mostCurrent._base_jackpot._sz2,0);
+mostCurrent._base_jackpot._asz1 = (int) (0);
+mostCurrent._base_jackpot._asz2 = (int) (0);
+_zahlen_zeichnen();
+return "";
+}
+/**
+ * OK: jp_normal_spiel makes and saves the rows of the new numbers when it resumes.
+ */
+public static String _button4_click() throws Exception{
+mostCurrent._base_jackpot._spiel_status[(int) (1)] = (byte) (1);
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * Back without taking the numbers: the game is read again from its file.
+ */
+public static String _button7_click() throws Exception{
+mostCurrent._j_code._normal_spiel_laden(mostCurrent.activityBA);
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * Back from the frequency tables.
+ */
+public static String _button13_click() throws Exception{
+mostCurrent._panel10.setLeft(mostCurrent._panel10.getWidth());
+return "";
+}
+/**
+ * Shows the frequency tables (panel10 waits right of the screen).
+ */
+public static String _nbutton_click() throws Exception{
+mostCurrent._panel10.setLeft((int) (0));
+return "";
+}
+public static String _button_minus_reihen_click() throws Exception{
+mostCurrent._seekbar3.setValue((int) (mostCurrent._seekbar3.getValue()-1));
+return "";
+}
+public static String _button_plus_reihen_click() throws Exception{
+mostCurrent._seekbar3.setValue((int) (mostCurrent._seekbar3.getValue()+1));
+return "";
+}
+public static String _seekbar3_valuechanged(int _value,boolean _userchanged) throws Exception{
+mostCurrent._base_jackpot._pr[(int) (2)] = (int) (_value+1);
+mostCurrent._p1.setText(BA.ObjectToCharSequence(mostCurrent._base_jackpot._pr[(int) (2)]));
+return "";
+}
+public static String _radiobutton1_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+mostCurrent._base_jackpot._pr[(int) (1)] = (int) (1);};
+return "";
+}
+public static String _radiobutton2_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+mostCurrent._base_jackpot._pr[(int) (1)] = (int) (2);};
+return "";
+}
+public static String _radiobutton3_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+mostCurrent._base_jackpot._pr[(int) (1)] = (int) (3);};
+return "";
+}
+/**
+ * Called by j_lottozahlen._btn_click with the grid that was tapped and its number: a picked number
+ * is dropped, another one is put in its place in the ascending list; the slot after the last
+ * number stays 0 (an empty bank number in jp_normal_spiel).
+ */
+public static String _zahl_waehlen(j_lottozahlen _reihe,int _n) throws Exception{
+int[] _sz = null;
+int _a = 0;
+int _x = 0;
+int _p = 0;
+if (_reihe==mostCurrent._lottoreihe1) { 
+_sz = mostCurrent._base_jackpot._sz1;
+_a = mostCurrent._base_jackpot._asz1;}
+else if (_reihe==mostCurrent._lottoreihe2) { 
+_sz = mostCurrent._base_jackpot._sz2;
+_a = mostCurrent._base_jackpot._asz2;}
+else {
+return "";};
+_p = (int) (-1);
+{
+final int step13 = 1;
+final int limit13 = (int) (_a-1);
+_x = (int) (0) ;
+for (;_x <= limit13 ;_x = _x + step13 ) {
+if (_sz[_x]==_n) { 
+_p = _x;};
+ }
+};
+if (_p>=0) { 
+{
+final int step18 = 1;
+final int limit18 = (int) (_a-2);
+_x = _p ;
+for (;_x <= limit18 ;_x = _x + step18 ) {
+_sz[_x] = _sz[(int) (_x+1)];
+ }
+};
+_a = (int) (_a-1);
+_sz[_a] = (int) (0);}
+else {
+_x = _a;
+while (_x>0 && _sz[(int) (_x-1)]>_n) {
+_sz[_x] = _sz[(int) (_x-1)];
+_x = (int) (_x-1);
+ }
+;
+_sz[_x] = _n;
+_a = (int) (_a+1);
+};
+if (_reihe==mostCurrent._lottoreihe1) { 
+mostCurrent._base_jackpot._asz1 = _a;}
+else {
+mostCurrent._base_jackpot._asz2 = _a;};
+_zahlen_zeichnen();
+return "";
+}
+/**
+ * Draws both grids and shows the counts. A game needs at least 5 numbers of 1-50 and 2 of 1-12
+ * (jp_normal_spiel draws each row from them), so only then can OK be used.
+ */
+public static String _zahlen_zeichnen() throws Exception{
+int _w = 0;
+int _ho = 0;
+mostCurrent._panel3.RemoveAllViews();
+mostCurrent._panel4.RemoveAllViews();
+_w = (int) (mostCurrent._panel3.getWidth()/(double)10);
+_ho = (int) (mostCurrent._panel3.getHeight()/(double)5);
+mostCurrent._lottoreihe1._initialize(mostCurrent.activityBA,_w,_ho,(int) (0),(int) (0),mostCurrent._panel3);
+mostCurrent._lottoreihe1._zeichne_systemzahlen_1();
+_w = (int) (mostCurrent._panel4.getWidth()/(double)12);
+mostCurrent._lottoreihe2._initialize(mostCurrent.activityBA,_w,_ho,(int) (0),(int) (0),mostCurrent._panel4);
+mostCurrent._lottoreihe2._zeichne_systemzahlen_2();
+mostCurrent._info2.setText(BA.ObjectToCharSequence("1-50 : "+BA.NumberToString(mostCurrent._base_jackpot._asz1)+"  1-12 : "+BA.NumberToString(mostCurrent._base_jackpot._asz2)));
+if (mostCurrent._base_jackpot._asz1>=5 && mostCurrent._base_jackpot._asz2>=2) { 
+mostCurrent._button4.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._button4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);}
+else {
+mostCurrent._button4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._button4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);};
+return "";
+}
 public static String _globals() throws Exception{
+mostCurrent._lottoreihe1 = new j_lottozahlen();
+mostCurrent._lottoreihe2 = new j_lottozahlen();
+mostCurrent._tabelle_h = new j_haufigkeit();
 return "";
 }
 public static String _process_globals() throws Exception{

@@ -1779,9 +1779,9 @@ return "";
  * the statistics are refreshed again then.
  */
 public static String  _radiobutton0_checkedchange(boolean _checked) throws Exception{
-// A SeekBar runs from 0 to its max. So this gives _asz2 positions, and seekbar1 below gives _asz1
-// positions. For example, _asz1 = 50 gives seekbar1 the range 0..49.
-mostCurrent._seekbar4.setMax(mostCurrent._base_jackpot._asz2-1);
+// As for seekbar2/3 the last position (_sz2[_asz2] = 0) leaves the slot empty, like _bankzahlen_ordnen
+// sets it; seekbar1 below gets _asz1 positions (0.._asz1-1), its slot is never empty.
+mostCurrent._seekbar4.setMax(mostCurrent._base_jackpot._asz2);
 _seekbars_umschalten();
 // Set after _seekbars_umschalten, so this seekbar ends up visible whatever that call did to it.
 mostCurrent._seekbar4.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -2809,7 +2809,7 @@ return "";
  * Shows for each bank number that is set how often it was drawn (h1..h4) and how many draws have
  * passed since it last came (r1..r4). Line n-1 of _listeh1/_lister1 (Euro_02/Euro_04) belongs to
  * main number n, line n-1 of _listeh2/_lister2 (Euro_03/Euro_05) to euro number n; each line is
- * "count-number", e.g. "045-07" (Euro_02 may have a two-digit count, hence the split at "-").
+ * "count-number", e.g. "045-07".
  */
 public static String  _zahlen_statistik_aufbauen() throws Exception{
 int _i = 0;
