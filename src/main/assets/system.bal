@@ -45,21 +45,21 @@ panel12 Label t3 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel12 Label t4 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel8 Label label1 0 0 100 30 textcolor=#FFFFFFFF textsize=13
 panel8 Label label2 0 0 100 30 textcolor=#FFFFFFFF
-panel8 Label label3 0 0 100 30 textcolor=#FFFFFFFF
+panel8 Label label3 0 0 100 30 textcolor=#FFFFFFFF textsize=11 gravity=right|center_vertical
 panel8 Label label4 0 0 100 30 textcolor=#FFFFFFFF
-panel8 Label label5 0 0 100 30 textcolor=#FFFFFFFF
+panel8 Label label5 0 0 100 30 textcolor=#FFFFFFFF textsize=11 gravity=right|center_vertical
 panel8 Label label6 0 0 100 30 textcolor=#FFFFFFFF
-panel8 Label label7 0 0 100 30 textcolor=#FFFFFFFF
+panel8 Label label7 0 0 100 30 textcolor=#FFFFFFFF textsize=11 gravity=right|center_vertical
 panel8 Label label8 0 0 100 30 textcolor=#FFFFFFFF
-panel8 Label label9 0 0 100 30 textcolor=#FFFFFFFF
+panel8 Label label9 0 0 100 30 textcolor=#FFFFFFFF textsize=11 gravity=right|center_vertical
 panel8 Label label10 0 0 100 30 textcolor=#FFFFFFFF
-panel8 Label label11 0 0 100 30 textcolor=#FFFFFFFF
+panel8 Label label11 0 0 100 30 textcolor=#FFFFFFFF textsize=11 gravity=right|center_vertical
 panel8 Label label12 0 0 100 30 textcolor=#FFFFFFFF
-panel8 Label label13 0 0 100 30 textcolor=#FFFFFFFF
+panel8 Label label13 0 0 100 30 textcolor=#FFFFFFFF textsize=11 gravity=right|center_vertical
 panel8 Label label14 0 0 100 30 textcolor=#FFFFFFFF
-panel8 Label label15 0 0 100 30 textcolor=#FFFFFFFF
+panel8 Label label15 0 0 100 30 textcolor=#FFFFFFFF textsize=11 gravity=right|center_vertical
 panel8 Label label16 0 0 100 30 textcolor=#FFFFFFFF
-panel8 Label label17 0 0 100 30 textcolor=#FFFFFFFF
+panel8 Label label17 0 0 100 30 textcolor=#FFFFFFFF textsize=11 gravity=right|center_vertical
 panel10 Label button5 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel10 Label button6 0 0 100 30 textcolor=#FFFFFFFF gravity=center
 panel10 Label button7 0 0 100 30 textcolor=#FFFFFFFF gravity=center

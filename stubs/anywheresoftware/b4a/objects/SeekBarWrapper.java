@@ -17,7 +17,12 @@ public class SeekBarWrapper extends ViewWrapper<SeekBar> {
     public void innerInitialize(final BA ba, String prefix, SeekBar view) {
         super.innerInitialize(ba, prefix, view);
         view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            int last = view.getProgress();
             public void onProgressChanged(SeekBar s, int progress, boolean fromUser) {
+                // Android also calls this from setMax with the value unchanged; only a new value is raised.
+                if (progress == last)
+                    return;
+                last = progress;
                 ba.raiseEvent(s, eventName + "_valuechanged", progress, fromUser);
             }
             public void onStartTrackingTouch(SeekBar s) {}

@@ -464,9 +464,8 @@ mostCurrent._lst2.Add((Object)(mostCurrent._base_lotto._gewinnreihen[(int)(Doubl
 if (_at==5) { 
 mostCurrent._lst3.Add((Object)(mostCurrent._base_lotto._gewinnreihen[(int)(Double.parseDouble(_i))].substring((int) (0),(int) (30))));
  };
-// The compared draw matches itself on all six numbers, so it lands here when its numbers are
-// distinct.
-if (_at==6) { 
+// The compared draw (_index) is left out: it would match itself on all six numbers.
+if (_at==6 && (int)(Double.parseDouble(_i))!=_index) { 
 mostCurrent._lst4.Add((Object)(mostCurrent._base_lotto._gewinnreihen[(int)(Double.parseDouble(_i))].substring((int) (0),(int) (30))));
  };
  }
@@ -609,8 +608,9 @@ mostCurrent._liste2.AddSingleLine(BA.ObjectToCharSequence(_a.substring((int) (0)
  }
 };
  };
-// Shows the hits of the top row, the highest draw index among the listed rows.
-_liste2_itemclick((int) (0),(Object)(0));
+// Shows the hits of the top row, the highest draw index among the listed rows (none after a step
+// to a draw whose checked class is empty).
+if (mostCurrent._liste1.getSize()>0) _liste2_itemclick((int) (0),(Object)(0));
 return "";
 }
 public static String  _liste1_itemclick(int _position,Object _value) throws Exception{

@@ -43,6 +43,7 @@ public class Start {
 			System.out.println("  " + e.getKey() + "  " + v.getClass().getSimpleName() + "  " + text);
 		}
 		View root = app.current().getWindow().getDecorView();
+		root.jumpDrawablesToCurrentState();
 		Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(b));
 		File dir = new File("target/screens");
