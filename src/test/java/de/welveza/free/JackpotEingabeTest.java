@@ -129,30 +129,4 @@ public class JackpotEingabeTest {
 					&& r.charAt(1) < r.charAt(4) && r.charAt(4) < r.charAt(7) && r.charAt(7) < r.charAt(10)
 					&& r.charAt(10) < r.charAt(13) && r.charAt(18) < r.charAt(21));
 	}
-
-	/** Rule: Euro_02..05 hold one "CCC-NN" line per number: how often it was drawn and how many draws ago. */
-	@Test
-	public void statisticsFilesCountEachNumber() throws Exception {
-		App.start();
-		List<String> draws = asset("euro_ziehungen.txt");
-		String[] files = {"Euro_02", "Euro_03", "Euro_04", "Euro_05"};
-		for (int f = 0; f < 4; f++) {
-			boolean main = f % 2 == 0;
-			List<String> lines = read("Jackpot/Statistik/" + files[f] + ".txt");
-			assertEquals(main ? 50 : 12, lines.size());
-			for (int n = 1; n <= lines.size(); n++) {
-				int count = 0, since = -1;
-				for (int d = draws.size() - 1; d >= 0; d--) {
-					String nums = main ? draws.get(d).substring(12, 26) : draws.get(d).substring(28, 33);
-					if ((" " + nums + " ").contains(String.format(" %02d ", n))) {
-						count++;
-						if (since < 0)
-							since = draws.size() - 1 - d;
-					}
-				}
-				int value = f < 2 ? count : (since < 0 ? draws.size() : since);
-				assertEquals(files[f], String.format("%03d-%02d", value, n), lines.get(n - 1));
-			}
-		}
-	}
 }

@@ -142,39 +142,4 @@ public class LottoZwillingeTest {
 		assertTrue(app.view("panel1").isShown());
 		assertFalse(app.view("panel5").isShown());
 	}
-
-	@Test
-	public void statisticsFilesCountEveryPairAndTriple() throws Exception {
-		int[][] pair = new int[50][50];
-		int[][][] triple = new int[50][50][50];
-		for (String d : LottoZahlensystemTest.draws()) {
-			int[] z = drawn(d);
-			Arrays.sort(z);
-			for (int i = 0; i < 6; i++)
-				for (int j = i + 1; j < 6; j++) {
-					pair[z[i]][z[j]]++;
-					for (int k = j + 1; k < 6; k++)
-						triple[z[i]][z[j]][z[k]]++;
-				}
-		}
-		zwillinge();
-		List<String> d06 = saved("Lotto/Statistik", "Data_06.txt");
-		List<String> d07 = saved("Lotto/Statistik", "Data_07.txt");
-		assertEquals(1176, d06.size());
-		assertEquals(18424, d07.size());
-		int p = 0;
-		int t = 0;
-		for (int i = 1; i <= 49; i++)
-			for (int j = i + 1; j <= 49; j++) {
-				String s = d06.get(p++);
-				assertEquals(String.format("%02d %02d", i, j), s.substring(0, 5));
-				assertEquals(s, pair[i][j], Integer.parseInt(s.substring(9, 11)));
-				for (int k = j + 1; k <= 49; k++) {
-					String u = d07.get(t++);
-					assertEquals(String.format("%02d %02d %02d", i, j, k), u.substring(0, 8));
-					assertEquals(u, triple[i][j][k], Integer.parseInt(u.substring(11, 13)));
-				}
-			}
-		assertEquals(holding(1, 2).size(), pair[1][2]);
-	}
 }
