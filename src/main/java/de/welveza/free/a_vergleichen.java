@@ -610,7 +610,8 @@ mostCurrent._liste2.AddSingleLine(BA.ObjectToCharSequence(_a.substring((int) (0)
  };
 // Shows the hits of the top row, the highest draw index among the listed rows (none after a step
 // to a draw whose checked class is empty).
-if (mostCurrent._liste1.getSize()>0) _liste2_itemclick((int) (0),(Object)(0));
+if (mostCurrent._liste1.getSize()>0) { 
+_liste2_itemclick((int) (0),(Object)(0));};
 return "";
 }
 public static String  _liste1_itemclick(int _position,Object _value) throws Exception{

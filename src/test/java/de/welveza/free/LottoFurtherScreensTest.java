@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The Lotto screens whose designer scripts are in the first commit but whose logic is not (issue 7). */
+/** The Lotto screens whose designer scripts are in the first commit but whose logic is not. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LottoFurtherScreensTest {

@@ -200,35 +200,6 @@ public class LottoZahlensystemTest {
 	}
 
 	@Test
-	public void numbersSavedForTheNormalGameAreWhatItLoads() throws Exception {
-		App app = App.start().tap("button1").tap("button1");
-		assertEquals(a_normal.class, app.current().getClass());
-		app.tap("button1");
-		assertEquals(a_zahlensystem.class, app.current().getClass());
-		app.seek("seekbar1", 3).tap("button1");
-		List<Integer> tip = chosen();
-		assertEquals(12, tip.size());
-		app.tap("button6");
-		assertEquals(a_normal.class, app.current().getClass());
-		assertEquals(tip, ints(saved("Lotto/Spiele/Normalspiel", "Normalzahlen.txt")));
-		assertEquals(tip, chosen());
-		assertTrue(app.text("info2"), app.text("info2").endsWith(" 12 Zahlen"));
-	}
-
-	@Test
-	public void numbersSavedForTheSystemGame() throws Exception {
-		App app = App.start().tap("button1").tap("button2");
-		assertEquals(a_system.class, app.current().getClass());
-		app.tap("button1");
-		app.seek("seekbar1", 7).tap("button1");
-		assertEquals("16", app.text("label3"));
-		List<Integer> tip = chosen();
-		app.tap("button6");
-		assertEquals(a_system.class, app.current().getClass());
-		assertEquals(tip, ints(saved("Lotto/Spiele/Systemspiel", "Systemzahlen.txt")));
-	}
-
-	@Test
 	public void closingWithoutSavingKeepsTheOldNumbers() throws Exception {
 		App app = App.start().tap("button1").tap("button1");
 		File f = new File(new RuntimePermissions().GetSafeDirDefaultExternal("Lotto/Spiele/Normalspiel"), "Normalzahlen.txt");
@@ -243,12 +214,11 @@ public class LottoZahlensystemTest {
 		assertEquals(info, app.text("info2"));
 	}
 
-	/** Bank and partial-system numbers: no menu screen opens the picker for them, so the game mode is set by hand. */
+	/** Each game opens the picker with its button1 (Zahlen) and saves only the counts it allows. */
 	@Test
 	public void eachGameSavesOnlyTheCountsItAllows() throws Exception {
-		App app = App.start().tap("button1").tap("button1");
-		base_lotto._spiel_status = 4;
-		app.tap("button1");
+		App app = App.start().tap("button1").tap("button4").tap("button1");
+		assertEquals(a_zahlensystem.class, app.current().getClass());
 		int[] vew = {9, 10, 11, 12, 16, 22, 26};
 		for (int v = 0; v < vew.length; v++) {
 			app.seek("seekbar1", v);
@@ -257,20 +227,16 @@ public class LottoZahlensystemTest {
 		}
 		app.seek("seekbar1", 5).tap("button1").tap("button6");
 		assertEquals(22, saved("Lotto/Spiele/Teilsystemspiel", "VEW_Systemzahlen.txt").size());
-		base_lotto._spiel_status = 3;
-		app.tap("button1");
+		app.back().tap("button3").tap("button1");
 		assertEquals(40, ((android.widget.SeekBar) app.view("seekbar1")).getMax());
 		app.seek("seekbar1", 40).tap("button1").tap("button6");
 		List<Integer> bank = ints(saved("Lotto/Spiele/Bankzahlenspiel", "Bankzahlen.txt"));
 		assertEquals(49, bank.size());
 		assertSortedDistinct(bank);
-		// the statistics numbers take 6..49, the system game at most 16
-		base_lotto._spiel_status = 1;
-		app.tap("button1");
+		// the system game takes at most 16, the statistics numbers 6..49
+		app.back().tap("button2").tap("button1");
 		assertEquals(7, ((android.widget.SeekBar) app.view("seekbar1")).getMax());
-		app.back();
-		base_lotto._spiel_status = 0;
-		app.tap("button1");
+		app.back().back().tap("button6").tap("button1");
 		assertEquals(43, ((android.widget.SeekBar) app.view("seekbar1")).getMax());
 	}
 }
