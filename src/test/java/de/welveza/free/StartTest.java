@@ -36,6 +36,8 @@ public class StartTest {
 		assertEquals("Lotto 6 aus 49", app.text("button1"));
 		assertEquals("Eurojackpot", app.text("button2"));
 		assertEquals("Information", app.text("button3"));
+		app.tap("button1");
+		assertEquals("Ziehung vom " + lotto.get(lotto.size() - 1).substring(0, 10), app.text("label2"));
 	}
 
 	private static void opens(App app, String button, Class<?> screen) {
