@@ -573,9 +573,11 @@ _listen_loeschen();
 _spielreihen_ausgeben();
 _s1_click();
 mostCurrent._base_lotto._farbe = (int) (4);
-// Requires at least one play row, because item 0 of listview0 is read directly.
+// Item 0 of listview0 is read only when at least one play row is shown.
+if (mostCurrent._listview0.getSize()>0) { 
 _treffer = BA.ObjectToString(mostCurrent._listview0.GetItem((int) (0)));
 _system_treffer_ausgeben();
+ };
 _system_reihen_auswerten();
 _land_sprache_laden();
 return "";
@@ -839,8 +841,8 @@ _listview0_itemclick((int) (0),mostCurrent._listview0.GetItem((int) (0)));
 _system_reihen_auswerten();
 if (mostCurrent._spielreihen.getSize()>0) { 
 _spiel_speichern();};
- };
 _diagram_zeichnen();
+ };
 mostCurrent._m_code._pause(mostCurrent.activityBA,(int) (1));
 return "";
 }
@@ -906,8 +908,8 @@ return "";
 }
 public static String _com103_click() throws Exception{
 _jahr = (int) (_jahr+1);
-// Stepping past 2017 wraps to the year of entry 0.
-if (_jahr>2017) { 
+// Stepping past the year of the last entry wraps to the year of entry 0.
+if (_jahr>(int)(Double.parseDouble(mostCurrent._base_lotto._gewinnreihen[_az].substring((int) (6),(int) (10))))) { 
 _jahr = (int)(Double.parseDouble(mostCurrent._base_lotto._gewinnreihen[(int) (0)].substring((int) (6),(int) (10))));};
 _systemzahlen_auswerten();
 _alle_system_reihen_auswerten();
@@ -1074,12 +1076,12 @@ _filter_status = (int) (1);};
 return "";
 }
 /**
- * Row and column filter on a grid seven numbers wide. The checks run only when both limits are
+ * Row and column filter on a grid seven numbers wide. The checks run when either limit is
  * below 6. With both at 6 the filter is off and every row passes.
  */
 public static String _filter_2() throws Exception{
 _filter_status = (int) (0);
-if (_pr[(int) (3)]<6 && _pr[(int) (4)]<6) { 
+if (_pr[(int) (3)]<6 || _pr[(int) (4)]<6) { 
 _zeile_pruefen();
 _spalte_pruefen();
  };
