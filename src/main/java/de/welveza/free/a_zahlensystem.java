@@ -791,7 +791,7 @@ mostCurrent._base_lotto._asz = (int) (24);
 _y = (int) (1-1);
 {
 final int step5 = 1;
-final int limit5 = (int) (mostCurrent._base_lotto._asz);
+final int limit5 = (int) (mostCurrent._base_lotto._asz-1);
 _i = (int) (0) ;
 for (;_i <= limit5 ;_i = _i + step5 ) {
 _y = (int) (_y+2);
@@ -818,7 +818,7 @@ mostCurrent._base_lotto._asz = (int) (25);
 _y = (int) (0);
 {
 final int step16 = 1;
-final int limit16 = (int) (mostCurrent._base_lotto._asz);
+final int limit16 = (int) (mostCurrent._base_lotto._asz-1);
 _i = (int) (0) ;
 for (;_i <= limit16 ;_i = _i + step16 ) {
 _y = (int) (_y+1);
@@ -1020,10 +1020,11 @@ mostCurrent._base_lotto._sz[(int) (26)] = (int) (42);
 mostCurrent._base_lotto._sz[(int) (27)] = (int) (49);
  };
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._base_lotto._asz));
+mostCurrent._liste.Clear();
 {
 final int step79 = 1;
-final int limit79 = (int) (mostCurrent._base_lotto._asz);
-_i = (int) (1) ;
+final int limit79 = (int) (mostCurrent._base_lotto._asz-1);
+_i = (int) (0) ;
 for (;_i <= limit79 ;_i = _i + step79 ) {
 mostCurrent._liste.AddSingleLine(BA.ObjectToCharSequence(mostCurrent._base_lotto._sz[_i]));
  }
