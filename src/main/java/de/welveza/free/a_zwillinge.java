@@ -957,7 +957,8 @@ return "";
  */
 public static String  _radiobutton3_checkedchange(boolean _checked) throws Exception{
 _kstatus = (int) (0);
-_listview1_itemclick((int) (0),(Object)(0));
+if (mostCurrent._listview1.getSize()>0) { 
+_listview1_itemclick((int) (0),(Object)(0));};
 return "";
 }
 /**
@@ -965,7 +966,8 @@ return "";
  */
 public static String  _radiobutton4_checkedchange(boolean _checked) throws Exception{
 _kstatus = (int) (1);
-_listview2_itemclick((int) (0),(Object)(0));
+if (mostCurrent._listview2.getSize()>0) { 
+_listview2_itemclick((int) (0),(Object)(0));};
 return "";
 }
 public static String  _radiobuttons_colors_aendern() throws Exception{
