@@ -129,7 +129,7 @@ public static void LS_general (BA ba, View parent, LayoutValues values
 		views.get("seekbar2").vw.setWidth((int)(views.get("panel4").vw.getWidth() - 20d * scale));
 		views.get("seekbar2").vw.setHeight((int)(32d * scale));
 		views.get("seekbar2").vw.setLeft((int)(10d * scale));
-		views.get("seekbar2").vw.setTop((int)(views.get("panel4").vw.getHeight() - (views.get("seekbar1").vw.getHeight() + 5d * scale)));
+		views.get("seekbar2").vw.setTop((int)(views.get("panel4").vw.getHeight() - (views.get("seekbar2").vw.getHeight() + 5d * scale)));
 		views.get("panel3").vw.setWidth(views.get("panel4").vw.getWidth());
 		views.get("panel3").vw.setHeight((int)(views.get("label0").vw.getHeight() * 4d));
 		views.get("panel3").vw.setLeft((int)(0.5d * width - views.get("panel3").vw.getWidth() / 2));
