@@ -40,7 +40,6 @@ public class LS_jp_normal {
 	}
 		views.get("title").vw.setWidth((int) (((double)width) * 1d));
 		views.get("title").vw.setTop((int) (0d));
-		views.get("title").vw.setHeight((int) (48d * scale));
 		views.get("line").vw.setWidth(views.get("title").vw.getWidth());
 		views.get("line").vw.setHeight((int) (3d * scale));
 		// Horizontal centring uses width / 2 minus half the view's width. The half is taken in int
