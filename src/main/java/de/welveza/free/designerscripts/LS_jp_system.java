@@ -535,7 +535,7 @@ public class LS_jp_system {
         Controls.get("checkbox2").vw.setWidth((int) (Controls.get("labeld").vw.getHeight() ));
         Controls.get("checkbox2").vw.setHeight((int) (Controls.get("checkbox2").vw.getWidth() ));
         Controls.get("checkbox2").vw.setTop((int) (Controls.get("labele").vw.getTop() ));
-        Controls.get("checkbox1").vw.setLeft((int) (Controls.get("labeld").vw.getLeft() ));
+        Controls.get("checkbox2").vw.setLeft((int) (Controls.get("labeld").vw.getLeft() ));
         Controls.get("button9").vw.setWidth((int) (Controls.get("button11").vw.getWidth() ));
         Controls.get("button9").vw.setHeight((int) (Controls.get("button11").vw.getHeight() ));
         Controls.get("button9").vw.setTop((int) (Controls.get("button10").vw.getTop() -(Controls.get("button9").vw.getHeight() +0d )));
