@@ -339,7 +339,7 @@ views.get("tipp5").vw.setTop((int)   (views.get("tipp1").vw.getTop() ));
 views.get("label23").vw.setWidth((int)   views.get("panel6").vw.getWidth());
 views.get("label23").vw.setHeight((int)   views.get("label0").vw.getHeight());
 views.get("label23").vw.setLeft((int)  (0*scale));
-views.get("label23").vw.setTop((int)   views.get("tipp1").vw.getHeight() - views.get("label23").vw.getHeight());
+views.get("label23").vw.setTop((int)   views.get("tipp1").vw.getTop() - views.get("label23").vw.getHeight());
 
 views.get("panel4").vw.setWidth((int)   (drawWidth * 1.0 - 10.0*scale));
 views.get("panel4").vw.setHeight((int)   views.get("label0").vw.getHeight());
