@@ -224,7 +224,7 @@ public class LS_teilsysteme
     views.get("panel5").vw.setLeft(views.get("panel8").vw.getLeft());
     views.get("s11").vw.setWidth(views.get("s1").vw.getWidth());
     views.get("s11").vw.setHeight(views.get("s1").vw.getHeight());
-    views.get("s11").vw.setTop(views.get("s1").vw.getHeight());
+    views.get("s11").vw.setTop(views.get("s1").vw.getTop());
     views.get("s11").vw.setLeft(views.get("s1").vw.getLeft());
     views.get("s12").vw.setWidth(views.get("s1").vw.getWidth());
     views.get("s12").vw.setHeight(views.get("s1").vw.getHeight());
