@@ -82,7 +82,7 @@ if (LayoutBuilder.getScreenSize()>6.5) {
 ((ViewWrapper<?>)Rows.get((Object)("button6")).vw).setHeight((int) (((ViewWrapper<?>)Rows.get((Object)("button1")).vw).getHeight()));
 ((ViewWrapper<?>)Rows.get((Object)("button6")).vw).setTop((int) (((ViewWrapper<?>)Rows.get((Object)("button1")).vw).getTop()));
 ((ViewWrapper<?>)Rows.get((Object)("button6")).vw).setLeft((int) (((ViewWrapper<?>)Rows.get((Object)("button4")).vw).getLeft()+((ViewWrapper<?>)Rows.get((Object)("button3")).vw).getWidth()));
-((ViewWrapper<?>)Rows.get((Object)("label0")).vw).setHeight((int) ((Height*1-((ViewWrapper<?>)Rows.get((Object)("title")).vw).getHeight()+((ViewWrapper<?>)Rows.get((Object)("comandos")).vw).getHeight())/18.0));
+((ViewWrapper<?>)Rows.get((Object)("label0")).vw).setHeight((int) ((Height*1-(((ViewWrapper<?>)Rows.get((Object)("title")).vw).getHeight()+((ViewWrapper<?>)Rows.get((Object)("comandos")).vw).getHeight()))/18.0));
 ((ViewWrapper<?>)Rows.get((Object)("panel3")).vw).setWidth((int) (Width));
 ((ViewWrapper<?>)Rows.get((Object)("panel3")).vw).setHeight((int) (((ViewWrapper<?>)Rows.get((Object)("label0")).vw).getHeight()*6+10.0*Scale));
 ((ViewWrapper<?>)Rows.get((Object)("panel3")).vw).setTop((int) (((ViewWrapper<?>)Rows.get((Object)("comandos")).vw).getTop()-((ViewWrapper<?>)Rows.get((Object)("panel3")).vw).getHeight()));
