@@ -119,7 +119,7 @@ if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6.5) {
 (mapOfViews.get("label2")).vw.setLeft((int) ((mapOfViews.get("seekbar6")).vw.getLeft()+((mapOfViews.get("seekbar6")).vw.getWidth()-5d*scale)));
 (mapOfViews.get("label2")).vw.setTop((int) ((mapOfViews.get("seekbar6")).vw.getTop()));
 (mapOfViews.get("listview1")).vw.setWidth((int) ((mapOfViews.get("lab3")).vw.getWidth()));
-(mapOfViews.get("listview1")).vw.setHeight((int) ((mapOfViews.get("panel3")).vw.getHeight()-((mapOfViews.get("lab3")).vw.getHeight()+(mapOfViews.get("seekbar1")).vw.getHeight()+10d*scale)));
+(mapOfViews.get("listview1")).vw.setHeight((int) ((mapOfViews.get("panel3")).vw.getHeight()-((mapOfViews.get("lab3")).vw.getHeight()+(mapOfViews.get("seekbar6")).vw.getHeight()+10d*scale)));
 (mapOfViews.get("listview1")).vw.setTop((int) ((mapOfViews.get("lab3")).vw.getHeight()));
 (mapOfViews.get("listview1")).vw.setLeft((int) ((mapOfViews.get("lab3")).vw.getLeft()));
 (mapOfViews.get("listview2")).vw.setWidth((int) ((mapOfViews.get("listview1")).vw.getWidth()));
