@@ -756,6 +756,8 @@ mostCurrent._lab1.setTop((int) (mostCurrent._panel9.getHeight()-(mostCurrent._la
 mostCurrent._asr1.setTop((int) (mostCurrent._lab1.getTop()-mostCurrent._asr1.getHeight()));
  }
 };
+mostCurrent._lab1.setTop(mostCurrent._panel9.getHeight());
+mostCurrent._asr1.setTop((int) (mostCurrent._lab1.getTop()-mostCurrent._asr1.getHeight()));
 // The share is a percent of _ges. For example, 30 hits in 200 draws gives _m1 = 15.0, so the bar
 // rises 15 steps of one hundredth of its height. It ends at panel9 height minus 0.15 times the
 // lab1 height.
