@@ -840,6 +840,7 @@ _listview0_itemclick(0, 0);
 return "";
 }
 public static String _button2_click() throws Exception{
+_schalter = 0;
 _radiobutton4_checkedchange(true);
 mostCurrent._base_jackpot._spielreihen.Clear();
 if (mostCurrent._base_jackpot._pr[1] != 3) {
@@ -908,7 +909,7 @@ mostCurrent._eurobutton.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._eurobutton.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (126),(int) (126),(int) (126)));
 mostCurrent._button6.setVisible(anywheresoftware.b4a.keywords.Common.True);
  // remember the current bank numbers so Button6 can tell whether they were changed
-_bz_alt = BA.NumberToString(_bz[(int) (0)])+BA.NumberToString(_bz[(int) (1)])+BA.NumberToString(_bz[(int) (2)])+BA.NumberToString(_bz[(int) (3)]);
+_bz_alt = BA.NumberToString(_bz[(int) (0)])+","+BA.NumberToString(_bz[(int) (1)])+","+BA.NumberToString(_bz[(int) (2)])+","+BA.NumberToString(_bz[(int) (3)]);
 return "";
 }
 /**
@@ -938,7 +939,7 @@ mostCurrent._button14.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button14.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (255)));
 mostCurrent._eurobutton.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._eurobutton.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (255)));
-_bz_neu = BA.NumberToString(_bz[(int) (0)])+BA.NumberToString(_bz[(int) (1)])+BA.NumberToString(_bz[(int) (2)])+BA.NumberToString(_bz[(int) (3)]);
+_bz_neu = BA.NumberToString(_bz[(int) (0)])+","+BA.NumberToString(_bz[(int) (1)])+","+BA.NumberToString(_bz[(int) (2)])+","+BA.NumberToString(_bz[(int) (3)]);
  // rebuild the bank numbers only when they were changed
 if ((_bz_neu).equals(_bz_alt) == false) { 
 // The list is refilled from _bzn, not _bz, so _bzn must hold at least four entries (indexes 0 to
