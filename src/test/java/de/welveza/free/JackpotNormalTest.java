@@ -260,6 +260,17 @@ public class JackpotNormalTest {
 		assertEquals(rows.subList(0, 12), shownRows(app));
 	}
 
+	/** Rule: new rows are shown as play rows even when the winning rows were shown and none of them wins. */
+	@Test
+	public void newRowsWithoutWinsAfterTheWinningRows() throws Exception {
+		write(GAME, game(1, "01040506070910", "0405", Arrays.asList("08.11.13.15.43   02.03")));
+		App app = normal().tap("button14").tap("button2");
+		List<String> fresh = shownRows(app);
+		assertFalse(fresh.isEmpty());
+		for (String r : fresh)
+			assertTrue(r, r.matches("(01|04|05|06|07|09|10)(\\.(01|04|05|06|07|09|10)){4}   04\\.05"));
+	}
+
 	/** Rule: the year's stake is 2 euro a row a draw; its winnings are the class counts times the quotas shown. */
 	@Test
 	public void winningsOfAYear() throws Exception {

@@ -290,19 +290,24 @@ public class LottoNormalTest {
 
 	// Rules
 
-	@Test
-	public void generatedRowsPassEveryFilter() throws Exception {
-		List<Integer> numbers = Arrays.asList(1, 4, 7, 10, 13, 16, 19, 22, 25, 28, 31, 34, 37, 40, 43, 46);
+	static final List<Integer> NUMBERS = Arrays.asList(1, 4, 7, 10, 13, 16, 19, 22, 25, 28, 31, 34, 37, 40, 43, 46);
+
+	/** Saves NUMBERS as the game's numbers and the given filter block as the normal game's parameters. */
+	static void filters(String... block) throws Exception {
 		List<String> lines = new ArrayList<>();
-		for (Integer n : numbers)
+		for (Integer n : NUMBERS)
 			lines.add(String.valueOf(n));
 		write("Lotto/Spiele/Normalspiel/Normalzahlen.txt", lines);
 		List<String> par = new ArrayList<>(Files.readAllLines(new File("src/main/assets/data_09.txt").toPath()));
-		// normal game block: sum 110..170, at most 2 per grid row and column, 4 odd, at most 2 shared with the last 21 draws
-		List<String> block = Arrays.asList("110", "170", "2", "2", "2", "4", "2", "20", "12", "10000");
 		for (int i = 0; i < 10; i++)
-			par.set(10 + i, block.get(i));
+			par.set(10 + i, block[i]);
 		write("Lotto/Spiele/Parameter/Data_09.txt", par);
+	}
+
+	@Test
+	public void generatedRowsPassEveryFilter() throws Exception {
+		// normal game block: sum 110..170, at most 2 per grid row and column, 4 odd, at most 2 shared with the last 21 draws
+		filters("110", "170", "2", "2", "2", "4", "2", "20", "12", "10000");
 		App app = normal();
 		assertEquals("110 170 2 2 2 4 2 20 12 10000", app.text("p1") + " " + app.text("p2") + " " + app.text("p3") + " "
 				+ app.text("p4") + " " + app.text("p5") + " " + app.text("p6") + " " + app.text("p7") + " " + app.text("p8")
@@ -318,7 +323,7 @@ public class LottoNormalTest {
 			int[] perRow = new int[7], perColumn = new int[7];
 			for (int i = 0; i < 6; i++) {
 				n[i] = Integer.parseInt(row.substring(i * 3, i * 3 + 2));
-				assertTrue(row, numbers.contains(n[i]));
+				assertTrue(row, NUMBERS.contains(n[i]));
 				assertTrue(row, i == 0 || n[i] > n[i - 1]);
 				sum += n[i];
 				odd += n[i] % 2;
@@ -332,6 +337,26 @@ public class LottoNormalTest {
 			for (String d : recent)
 				assertTrue(row + " / " + d, hits(row, d) <= 2);
 		}
+	}
+
+	@Test
+	public void oneGridLimitFiltersOnItsOwn() throws Exception {
+		// rows free (6), at most one number per column, odd filter off
+		filters("0", "999", "6", "1", "-1", "-1", "6", "10", "12", "10000");
+		normal();
+		for (String row : read("Lotto/Spiele/Normalspiel/Normalreihen.txt")) {
+			Set<Integer> columns = new HashSet<>();
+			for (int i = 0; i < 6; i++)
+				assertTrue(row, columns.add((Integer.parseInt(row.substring(i * 3, i * 3 + 2)) - 1) % 7));
+		}
+	}
+
+	@Test
+	public void filtersThatPassNoRowLeaveTheGameOpenAndEmpty() throws Exception {
+		filters("0", "0", "3", "3", "3", "3", "3", "10", "12", "1000");
+		App app = normal();
+		assertTrue(items(app, "listview0").isEmpty());
+		assertEquals("Keine Reihe gefunden", app.text("label1"));
 	}
 
 	@Test

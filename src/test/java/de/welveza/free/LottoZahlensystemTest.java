@@ -147,11 +147,13 @@ public class LottoZahlensystemTest {
 		for (int n = 2; n <= 48; n += 2)
 			even.add(n);
 		assertEquals(even, chosen());
+		assertEquals(even.toString(), items(app, "liste").toString());
 		app.tap("button8");
 		assertEquals("Muster 2", app.text("button8"));
 		assertEquals(25, base_lotto._asz);
 		assertEquals(1, base_lotto._sz[0]);
 		assertEquals(49, base_lotto._sz[24]);
+		assertEquals(chosen().toString(), items(app, "liste").toString());
 	}
 
 	@Test

@@ -79,6 +79,8 @@ public class LottoZwillingeTest {
 		app.tap("dr1").seek("seekbar1", never - 1).tap("button5");
 		assertEquals(" 0 mall gezogen", app.text("lab3"));
 		assertTrue(items(app, "listview1").isEmpty());
+		app.check("radiobutton3").check("radiobutton4");
+		assertTrue(checked(app, "radiobutton4"));
 		app.back().tap("button6");
 		assertEquals("" + never, app.text("dr1"));
 	}
