@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class LS_bank {
 // Designer script of the bank layout: scales all views, then sizes and places them relative to the screen.
-public static void LS_general(BA ba, View parent, LayoutValues vals,Map o,Map <String,LayoutBuilder.ViewWrapperAndAnchor> views,int width,int height,float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues vals,Map props,Map <String,LayoutBuilder.ViewWrapperAndAnchor> views,int width,int height,float scale) throws Exception{
 // The scale rate must be set before scaleAll, because scaleAll applies it to every view in the
 // map. Everything below overwrites sizes and positions from those scaled values.
 LayoutBuilder.setScaleRate(0.3);

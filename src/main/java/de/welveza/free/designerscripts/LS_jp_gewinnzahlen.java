@@ -2,7 +2,7 @@ package de.welveza.free.designerscripts;
 
 public class LS_jp_gewinnzahlen{
 
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues la,
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues la,
  java.util.Map parameters, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
  int w, int h, float scale) throws Exception {
  // The scale rate and scaleAll run before any explicit size or position below, so the values set

@@ -18,7 +18,7 @@ public class LS_jp_normal {
 	 * anything that copies it. Moving a block up or down can silently change the result. Each
 	 * (int) cast drops the fraction, so 0.95 of a 719-pixel width gives 683, not 683.05.
 	 */
-	public static void LS_general (BA ba, View Parent, LayoutValues LV, Map DeviceInformation, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+	public static void LS_general (BA ba, View Parent, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 	LayoutBuilder.setScaleRate(0.3);
 	// scaleAll runs first, so each explicit setWidth, setHeight, setLeft or setTop below replaces
 	// what it produced. A view property that is never set here keeps its scaled value.

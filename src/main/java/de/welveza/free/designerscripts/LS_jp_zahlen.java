@@ -22,7 +22,7 @@ public class LS_jp_zahlen {
  * scale 2, portrait and a screen of 6.5 or less. All values are pixels, and each (int) cast drops
  * the fraction.
  */
-public static void LS_general(BA ba, View rootPane, LayoutValues lv, Map essentialViews, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int drawWidth, int drawHeight, float scale) throws Exception {
+public static void LS_general(BA ba, View rootPane, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int drawWidth, int drawHeight, float scale) throws Exception {
 // The views are scaled in bulk first. Every explicit size and position below then replaces the
 // scaled value for that view, so this call has to stay ahead of them.
 LayoutBuilder.setScaleRate(0.3);

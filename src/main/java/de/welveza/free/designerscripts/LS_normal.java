@@ -16,7 +16,7 @@ public class LS_normal {
  * moved above its source, a line reads the view's earlier size. Every key must exist in _guimap,
  * otherwise get returns null and the .vw access throws a NullPointerException.
  */
-public static void LS_general (BA ba, View _view, LayoutValues _lv, Map _prefdim, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _guimap, 
+public static void LS_general (BA ba, View _view, LayoutValues _lv, Map _props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _guimap, 
 int _width, int _height, float _scale) throws Exception {
 // The rate is set before scaleAll so that scaleAll uses 0.3. Every size assigned below comes after
 // the automatic scaling and replaces it for that view.

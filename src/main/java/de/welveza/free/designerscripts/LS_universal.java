@@ -14,7 +14,7 @@ public class LS_universal {
      * set by earlier ones, so statements cannot be reordered freely. The examples below assume
      * width 1080, height 1920, defaultScale 2, portrait and a screen size not above 6.5.
      */
-    public static void LS_general(BA ba, View vw, LayoutValues lv, Map propsMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor>views, int width, int height, final float defaultScale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map propsMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor>views, int width, int height, final float defaultScale) throws Exception {
         LayoutBuilder.setScaleRate(0.3d);
         // scaleAll runs before any explicit placement, so every size and position set below
         // replaces the scaled value for that view instead of being scaled again.

@@ -12,12 +12,12 @@ import java.util.Map;
 /**
  * Designer-script layout for the zahlensystem screen. Every view reads sizes and positions set on
  * earlier lines, so each step must stay below the ones it reads from. Lengths in dp are multiplied
- * by infiniteValue.
+ * by scale.
  */
 public class LS_zahlensystem {
 
 	// Skin Map erstellen
-	public static void LS_general(BA ba, View top, LayoutValues lv, Map ponsDictionary, Map<String, LayoutBuilder.ViewWrapperAndAnchor> linkedViews, int width, int height, float infiniteValue) throws Exception  {	
+	public static void LS_general(BA ba, View top, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> linkedViews, int width, int height, float scale) throws Exception  {	
 			
 			 // The scale rate has to be set before scaleAll, or scaleAll runs with the previous
 			 // rate.
@@ -33,13 +33,13 @@ public class LS_zahlensystem {
 		    
 			if( LayoutBuilder.getScreenSize()>6.5){// Layout Darstellung für Desktop anpassen. ggf. mehrere Größen für verschiedene Desktop Auflösungen
 				 // Screens above 6.5 get a 64-unit header, portrait phones 56 and landscape phones
-				 // 48. With infiniteValue 2.0 that is 128, 112 or 96 pixels.
-				 linkedViews.get("title").vw.setHeight((int)(infiniteValue * 64));
+				 // 48. With scale 2.0 that is 128, 112 or 96 pixels.
+				 linkedViews.get("title").vw.setHeight((int)(scale * 64));
 				}else{
 					if(check2.equals("true")){ // für Smartphones portrait Darstellung
-				     linkedViews.get("title").vw.setHeight((int)(infiniteValue * 56));//Kopfzeile 56
+				     linkedViews.get("title").vw.setHeight((int)(scale * 56));//Kopfzeile 56
 					}else{
-				     linkedViews.get("title").vw.setHeight((int)(infiniteValue * 48));//Kopfzeile 48 für Smartphones irgendwo dazwischen
+				     linkedViews.get("title").vw.setHeight((int)(scale * 48));//Kopfzeile 48 für Smartphones irgendwo dazwischen
 					}
 				}
 			
@@ -54,31 +54,31 @@ public class LS_zahlensystem {
 		    linkedViews.get("title").vw.setLeft((int)((width * 0.5) - (linkedViews.get("title").vw.getWidth() / 2)));
 
 		    linkedViews.get("line").vw.setWidth(linkedViews.get("title").vw.getWidth()); 
-		    linkedViews.get("line").vw.setHeight((int)(infiniteValue * 3));	 
+		    linkedViews.get("line").vw.setHeight((int)(scale * 3));	 
 		    linkedViews.get("line").vw.setLeft((int)((width * 0.5) - (linkedViews.get("line").vw.getWidth() / 2)));
 		    // The line sits flush on the bottom edge of the header. A 112 header with a 6 line
 		    // puts the top at 106. The title height must be set before this line.
 		    linkedViews.get("line").vw.setTop((int)(linkedViews.get("title").vw.getHeight() - linkedViews.get("line").vw.getHeight()));
 		    
 		    // Logo
-		    linkedViews.get("logo").vw.setWidth((int)(33 * infiniteValue));   // Breite und Höhe bleiben immer proportional. Orientierung immer an der Höhe
-		    linkedViews.get("logo").vw.setHeight((int)(32 * infiniteValue));
-		    linkedViews.get("logo").vw.setTop((int)(12*infiniteValue));
-		    linkedViews.get("logo").vw.setLeft((int)(8 * infiniteValue));
+		    linkedViews.get("logo").vw.setWidth((int)(33 * scale));   // Breite und Höhe bleiben immer proportional. Orientierung immer an der Höhe
+		    linkedViews.get("logo").vw.setHeight((int)(32 * scale));
+		    linkedViews.get("logo").vw.setTop((int)(12*scale));
+		    linkedViews.get("logo").vw.setLeft((int)(8 * scale));
 		    
 		    // Textfeld auf der Linken Seite kontrollieren / Platz Anpassen
 		    linkedViews.get("info1").vw.setWidth((int)linkedViews.get("title").vw.getWidth() - linkedViews.get("title").vw.getHeight());
 		    // info1 and info2 each take half the header and are stacked. An odd header height
 		    // loses one pixel, for example 111 gives 55 + 55.
 		    linkedViews.get("info1").vw.setHeight((int)(linkedViews.get("title").vw.getHeight() / 2));
-		    linkedViews.get("info1").vw.setTop((int)(0 - (0 * infiniteValue)));
+		    linkedViews.get("info1").vw.setTop((int)(0 - (0 * scale)));
 		    // Starts 8 units right of the logo's right edge, so the logo must be placed first.
-		    linkedViews.get("info1").vw.setLeft((int)(linkedViews.get("logo").vw.getWidth() + linkedViews.get("logo").vw.getLeft() + (8 * infiniteValue)));
+		    linkedViews.get("info1").vw.setLeft((int)(linkedViews.get("logo").vw.getWidth() + linkedViews.get("logo").vw.getLeft() + (8 * scale)));
 
 		    linkedViews.get("info2").vw.setWidth(linkedViews.get("info1").vw.getWidth());
 		    linkedViews.get("info2").vw.setHeight(linkedViews.get("info1").vw.getHeight());
 		    linkedViews.get("info2").vw.setTop(linkedViews.get("info1").vw.getHeight());
-		    linkedViews.get("info2").vw.setLeft((int)(linkedViews.get("logo").vw.getWidth() + linkedViews.get("logo").vw.getLeft() + (8 * infiniteValue)));
+		    linkedViews.get("info2").vw.setLeft((int)(linkedViews.get("logo").vw.getWidth() + linkedViews.get("logo").vw.getLeft() + (8 * scale)));
 		    
 
 		    //----------- Comandos Zeile 
@@ -88,7 +88,7 @@ public class LS_zahlensystem {
 		    // The command bar is 12% of the height plus 5 units. For height 1920 and factor 2 that
 		    // is 230 + 10 = 240, so its top ends up at 1680 and the bar stays anchored to the
 		    // bottom.
-		    linkedViews.get("comandos").vw.setHeight((int)((height * 0.12) + (5 * infiniteValue)));
+		    linkedViews.get("comandos").vw.setHeight((int)((height * 0.12) + (5 * scale)));
 		    linkedViews.get("comandos").vw.setTop((int)(height - linkedViews.get("comandos").vw.getHeight()));
 		    linkedViews.get("comandos").vw.setLeft((int)((width * 0.5) - (linkedViews.get("comandos").vw.getWidth() / 2)));
 		    
@@ -102,13 +102,13 @@ public class LS_zahlensystem {
 		    linkedViews.get("label0").vw.setHeight((int)((height - (linkedViews.get("title").vw.getHeight() + linkedViews.get("comandos").vw.getHeight())) / 18));    		   		    
 
 		    //----------- Buttons in der Comandos Zeile formatieren
-		    linkedViews.get("button1").vw.setWidth((int)((width - (10 * infiniteValue))) / 4);
+		    linkedViews.get("button1").vw.setWidth((int)((width - (10 * scale))) / 4);
 		    // Row-one buttons share a width of a quarter of (width - 10 units).
 		    linkedViews.get("button1").vw.setHeight((int)(height * 0.06));
 		    // The 5-unit left inset is half of the 10 units taken off the width, so the row is
 		    // centered.
-		    linkedViews.get("button1").vw.setLeft((int)(5 * infiniteValue));
-		    linkedViews.get("button1").vw.setTop((int)(0* infiniteValue)); // nach onen hin skalieren für allignment zur Purgeleiste
+		    linkedViews.get("button1").vw.setLeft((int)(5 * scale));
+		    linkedViews.get("button1").vw.setTop((int)(0* scale)); // nach onen hin skalieren für allignment zur Purgeleiste
 		    
 		    // button2 wird allen Purge knöpfen angepasst. Die entsprechen dann der Form und Knöpfen des Hauptmenüs
 		    linkedViews.get("button2").vw.setWidth(linkedViews.get("button1").vw.getWidth());
@@ -128,11 +128,11 @@ public class LS_zahlensystem {
 		    linkedViews.get("button4").vw.setTop(linkedViews.get("button1").vw.getTop());
 
 		    
-		    linkedViews.get("button5").vw.setWidth((int)((width - (10 * infiniteValue))) / 3); // button breite zur Purgeauswahl leicht Anpassen
+		    linkedViews.get("button5").vw.setWidth((int)((width - (10 * scale))) / 3); // button breite zur Purgeauswahl leicht Anpassen
 		    linkedViews.get("button5").vw.setHeight(linkedViews.get("button1").vw.getHeight());
 		    linkedViews.get("button5").vw.setLeft(linkedViews.get("button1").vw.getLeft());
 		    // Row two starts 2 units below row one and uses thirds instead of quarters.
-		    linkedViews.get("button5").vw.setTop((int)(linkedViews.get("button1").vw.getTop() + linkedViews.get("button1").vw.getHeight() + (2* infiniteValue)));  // diese kleine anpassung wirkt Harmonisch
+		    linkedViews.get("button5").vw.setTop((int)(linkedViews.get("button1").vw.getTop() + linkedViews.get("button1").vw.getHeight() + (2* scale)));  // diese kleine anpassung wirkt Harmonisch
 
 		    linkedViews.get("button6").vw.setWidth(linkedViews.get("button5").vw.getWidth());
 		    linkedViews.get("button6").vw.setHeight(linkedViews.get("button1").vw.getHeight());
@@ -160,7 +160,7 @@ public class LS_zahlensystem {
 		    linkedViews.get("panel2").vw.setHeight((int)(width * 0.95));
 		    // panel2 is a square 95% of the width, leaving 2.5% of the width on each side.
 		    linkedViews.get("panel2").vw.setWidth(linkedViews.get("panel2").vw.getHeight());
-		    linkedViews.get("panel2").vw.setTop((int)((linkedViews.get("title").vw.getHeight()) + (5 * infiniteValue))); // +5 für einen kleinen Puffer zur Kopfzeile
+		    linkedViews.get("panel2").vw.setTop((int)((linkedViews.get("title").vw.getHeight()) + (5 * scale))); // +5 für einen kleinen Puffer zur Kopfzeile
 		    linkedViews.get("panel2").vw.setLeft((int)((width * 0.5) - (linkedViews.get("panel2").vw.getWidth() / 2)));
 		    // Iniget/Purge Ebene . Logo Format immer Quadratisch. Purge Knöpfe sind immer eine Zeile breiter als das Logo Format und sind Quadratisch
 		    	   	   		    
@@ -182,7 +182,7 @@ public class LS_zahlensystem {
 		    linkedViews.get("label1").vw.setLeft((int)((width * 0.5) - ((linkedViews.get("label1").vw.getWidth() + linkedViews.get("label1").vw.getHeight()) / 2.0)));
 		    // These positions come from panel3's height only, not its top. label1's bottom ends 10
 		    // units below panel3's vertical middle.
-		    linkedViews.get("label1").vw.setTop((int)((linkedViews.get("panel3").vw.getHeight() / 2.0)- ((linkedViews.get("label1").vw.getHeight() - (10 * infiniteValue )))));    	    
+		    linkedViews.get("label1").vw.setTop((int)((linkedViews.get("panel3").vw.getHeight() / 2.0)- ((linkedViews.get("label1").vw.getHeight() - (10 * scale )))));    	    
 		    
 		    linkedViews.get("seekbar1").vw.setWidth((int)linkedViews.get("panel2").vw.getWidth());
 		    linkedViews.get("seekbar1").vw.setHeight((int)linkedViews.get("logo").vw.getHeight());
@@ -190,20 +190,20 @@ public class LS_zahlensystem {
 		    // width.
 		    linkedViews.get("seekbar1").vw.setLeft((int)((linkedViews.get("panel3").vw.getWidth() - linkedViews.get("seekbar1").vw.getWidth()) / 2));// Schieberegler mittig
 		    // Starts 15 units below the middle, which leaves a 5-unit gap under label1.
-		    linkedViews.get("seekbar1").vw.setTop((int)((linkedViews.get("panel3").vw.getHeight() / 2.0) + ((15) * infiniteValue)));
+		    linkedViews.get("seekbar1").vw.setTop((int)((linkedViews.get("panel3").vw.getHeight() / 2.0) + ((15) * scale)));
 
 		    // TextInfo 1 bis 3 anpassen
 		    linkedViews.get("info3").vw.setWidth(linkedViews.get("panel3").vw.getWidth());
 		    linkedViews.get("info3").vw.setHeight(linkedViews.get("label1").vw.getHeight());
 		    linkedViews.get("info3").vw.setLeft(0);
 		    // Zero plus 10 units.
-		    linkedViews.get("info3").vw.setTop(00 + ((int)(10 * infiniteValue)));
+		    linkedViews.get("info3").vw.setTop(00 + ((int)(10 * scale)));
 		    
 		    // label3 rechts vom label1 mit der griffigkeit "klicken um zu öffnen"
-		    linkedViews.get("label3").vw.setWidth((int)(linkedViews.get("label1").vw.getHeight() + (10 * infiniteValue)));
-		    linkedViews.get("label3").vw.setHeight((int)(linkedViews.get("label1").vw.getHeight() - (0 * infiniteValue)));    
+		    linkedViews.get("label3").vw.setWidth((int)(linkedViews.get("label1").vw.getHeight() + (10 * scale)));
+		    linkedViews.get("label3").vw.setHeight((int)(linkedViews.get("label1").vw.getHeight() - (0 * scale)));    
 		    linkedViews.get("label3").vw.setLeft((int)(linkedViews.get("label1").vw.getLeft() + linkedViews.get("label1").vw.getWidth()));
-		    linkedViews.get("label3").vw.setTop((int)(linkedViews.get("label1").vw.getTop() + (0 * infiniteValue)));    	    
+		    linkedViews.get("label3").vw.setTop((int)(linkedViews.get("label1").vw.getTop() + (0 * scale)));    	    
   
 		  // Filteransicht erstellen
 		    linkedViews.get("panel4").vw.setWidth((int)(width));// Panel im Panel3 bereich wird ein Maximum an breite auf dem Screen gegeben
@@ -219,7 +219,7 @@ public class LS_zahlensystem {
 		    // empty at the bottom.
 		    linkedViews.get("radiobutton1").vw.setHeight((int)(linkedViews.get("panel4").vw.getHeight() / 4));    
 		    linkedViews.get("radiobutton1").vw.setTop(0);
-		    linkedViews.get("radiobutton1").vw.setLeft((int)(10* infiniteValue));
+		    linkedViews.get("radiobutton1").vw.setLeft((int)(10* scale));
 	    
 		    //Filter Darstellung/Einstellung 1-4 Reihen
 		    
@@ -228,12 +228,12 @@ public class LS_zahlensystem {
 		    linkedViews.get("l1").vw.setTop((int)(linkedViews.get("radiobutton1").vw.getTop()));
 		    // Each column follows the previous with a 5-unit gap. Radio, label and edit columns
 		    // end at 37.5% of the width plus 20 units.
-		    linkedViews.get("l1").vw.setLeft((int)(linkedViews.get("radiobutton1").vw.getLeft() + linkedViews.get("radiobutton1").vw.getWidth() + (5 *infiniteValue)));
+		    linkedViews.get("l1").vw.setLeft((int)(linkedViews.get("radiobutton1").vw.getLeft() + linkedViews.get("radiobutton1").vw.getWidth() + (5 *scale)));
 		    
 		    linkedViews.get("e1").vw.setWidth((int)(width * 0.15));
 		    linkedViews.get("e1").vw.setHeight(linkedViews.get("l1").vw.getHeight());    
 		    linkedViews.get("e1").vw.setTop((int)(linkedViews.get("l1").vw.getTop()));
-		    linkedViews.get("e1").vw.setLeft((int)(linkedViews.get("l1").vw.getLeft() + linkedViews.get("l1").vw.getWidth() + (5 *infiniteValue)));
+		    linkedViews.get("e1").vw.setLeft((int)(linkedViews.get("l1").vw.getLeft() + linkedViews.get("l1").vw.getWidth() + (5 *scale)));
 		   
 		    linkedViews.get("radiobutton2").vw.setWidth(linkedViews.get("radiobutton1").vw.getWidth());
 		    linkedViews.get("radiobutton2").vw.setHeight(linkedViews.get("radiobutton1").vw.getHeight());    
@@ -277,14 +277,14 @@ public class LS_zahlensystem {
 	    
 		    // Listenventil1
 		    
-		    linkedViews.get("liste1").vw.setWidth((int)(width * 0.5 + (10 *infiniteValue)));// Listview 1 für die Dropdown auswahl der einzelnen test faktoren
+		    linkedViews.get("liste1").vw.setWidth((int)(width * 0.5 + (10 *scale)));// Listview 1 für die Dropdown auswahl der einzelnen test faktoren
 		    // Four row-heights tall with the same top, so the list spans all four filter rows.
 		    linkedViews.get("liste1").vw.setHeight((int)(linkedViews.get("radiobutton1").vw.getHeight() * 4));    
 		    linkedViews.get("liste1").vw.setTop((int)(linkedViews.get("radiobutton1").vw.getTop()));
 		    // Right-aligned with a 10-unit margin, so its left edge is 50% of the width minus 20
 		    // units. It clears the filter columns only when width > 320 units. Width 1080 at
 		    // factor 3 gives 135 > 120.
-		    linkedViews.get("liste1").vw.setLeft((int)(linkedViews.get("panel4").vw.getWidth() - (linkedViews.get("liste1").vw.getWidth() + (10 * infiniteValue))));
+		    linkedViews.get("liste1").vw.setLeft((int)(linkedViews.get("panel4").vw.getWidth() - (linkedViews.get("liste1").vw.getWidth() + (10 * scale))));
 		    
 		    // liste2 to liste4 take liste1's exact bounds and lie on top of each other.
 		    linkedViews.get("liste2").vw.setWidth(linkedViews.get("liste1").vw.getWidth());

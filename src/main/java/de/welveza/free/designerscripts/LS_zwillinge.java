@@ -20,7 +20,7 @@ import java.util.Map;
 public class LS_zwillinge {
 
 // Designer script: sizes and positions the views of the "zwillinge" layout.
-public static void LS_general(BA ba, View rootViewLess, LayoutValues LV, Map customPropertyMapOfRootPanelLess, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mapOfViews, int currentWidth, int currentHeight, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mapOfViews, int currentWidth, int currentHeight, float scale) throws Exception{
 // The scale rate must be set before scaleAll, since scaleAll reads it when it resizes the views. A
 // rate of 0.3 passes only part of the size difference between the device and the layout's base
 // variant on to the views.
