@@ -16,7 +16,7 @@ public class LS_jp_horizontal {
     public static void LS_general(BA ba, View parent, LayoutValues _lv, Map props,
             Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
         LayoutBuilder.setScaleRate(0.3);
-        String scs = String.valueOf(LayoutBuilder.getScreenSize());
+        String.valueOf(LayoutBuilder.getScreenSize());
 
         // Title bar height depends on screen size and orientation
         if (LayoutBuilder.getScreenSize()>6.5) {

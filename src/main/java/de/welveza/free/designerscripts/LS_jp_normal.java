@@ -23,10 +23,7 @@ public class LS_jp_normal {
 	// scaleAll runs first, so each explicit setWidth, setHeight, setLeft or setTop below replaces
 	// what it produced. A view property that is never set here keeps its scaled value.
 	LayoutBuilder.scaleAll(views);
-	double max;
-
-		max = LayoutBuilder.getScreenSize();
-		String.valueOf(max);
+		String.valueOf(LayoutBuilder.getScreenSize());
 	if (LayoutBuilder.getScreenSize()  >6.5 ) {
 		views.get("title").vw.setHeight((int) (64d * scale));
 	} else {

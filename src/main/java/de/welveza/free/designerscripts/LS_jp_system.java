@@ -28,7 +28,7 @@ public class LS_jp_system {
         // ============ section  LiveVaribles ============
 
         LayoutBuilder.setScaleRate(0.3);
-        String _d = String.valueOf(((LayoutBuilder.getScreenSize()  )));
+        String.valueOf(((LayoutBuilder.getScreenSize()  )));
         // Screens larger than 6.5 get a 64*scale title bar. Smaller screens get 56*scale in
         // portrait and 48*scale in landscape. In the example that is 112.
         if ((((LayoutBuilder.getScreenSize()  ) )>(6.5 ))) { 
