@@ -23,16 +23,16 @@ public class LS_summe {
 		LayoutBuilder.setScaleRate(scalerate);
 		LayoutBuilder.scaleAll(views);
 
-		double standaloneScreenSize = LayoutBuilder.getScreenSize();
-		String standaloneOrientation = String.valueOf(LayoutBuilder.isPortrait());
+		double screenSize = LayoutBuilder.getScreenSize();
+		String portrait = String.valueOf(LayoutBuilder.isPortrait());
 		
 				// Larger screens get a taller title. Smaller ones get 56 in portrait and 48 in
 				// landscape. The orientation is compared as the text of a boolean.
-				if (standaloneScreenSize > 6.5) {
+				if (screenSize > 6.5) {
 					views.get("title").vw.setHeight((int)(scale*64.0));
 				} else {
 			
-					if (String.valueOf(standaloneOrientation).equals("true")) {
+					if (String.valueOf(portrait).equals("true")) {
 						views.get("title").vw.setHeight((int)(scale*56.0));
 					} else {
 						views.get("title").vw.setHeight((int)(scale*48.0));

@@ -27,7 +27,7 @@ public class LS_zahlensystem {
 			String.valueOf(LayoutBuilder.getScreenSize());
 			// The portrait flag is kept as the text "true" or "false", so the check further down
 			// compares strings, not booleans.
-			String check2 =	String.valueOf(String.valueOf(LayoutBuilder.isPortrait()));			
+			String portrait =	String.valueOf(String.valueOf(LayoutBuilder.isPortrait()));			
 		    //-------------------------------------------------------------------------------------------
 		    // Größe des UI anpassen
 		    
@@ -36,7 +36,7 @@ public class LS_zahlensystem {
 				 // 48. With scale 2.0 that is 128, 112 or 96 pixels.
 				 linkedViews.get("title").vw.setHeight((int)(scale * 64));
 				}else{
-					if(check2.equals("true")){ // für Smartphones portrait Darstellung
+					if(portrait.equals("true")){ // für Smartphones portrait Darstellung
 				     linkedViews.get("title").vw.setHeight((int)(scale * 56));//Kopfzeile 56
 					}else{
 				     linkedViews.get("title").vw.setHeight((int)(scale * 48));//Kopfzeile 48 für Smartphones irgendwo dazwischen
